@@ -1,0 +1,47 @@
+package pe.edu.syvonix.data.model;
+
+import io.realm.RealmObject;
+import io.realm.RepositoryTimeRefreshRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Single int setting keyed by id. refreshTime has no unit, range or validation here, so its
+ * meaning is left to the callers.
+ */
+public class RepositoryTimeRefresh extends RealmObject implements RepositoryTimeRefreshRealmProxyInterface {
+
+    @PrimaryKey
+    public int id;
+    public int refreshTime;
+
+    /**
+     * On a managed proxy, the context is injected so the accessor overrides reach the stored row.
+     * Plain instances use the fields directly.
+     */
+    public RepositoryTimeRefresh() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int realmGet$refreshTime() {
+        return refreshTime;
+    }
+
+    @Override
+    public void realmSet$refreshTime(int refreshTime) {
+        this.refreshTime = refreshTime;
+    }
+}

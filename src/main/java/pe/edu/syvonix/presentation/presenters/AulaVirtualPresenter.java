@@ -1,0 +1,274 @@
+package pe.edu.syvonix.presentation.presenters;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import pe.edu.syvonix.data.ServiceCode;
+import pe.edu.syvonix.data.UpdateTime;
+import pe.edu.syvonix.data.model.Course;
+import pe.edu.syvonix.data.model.CourseAssistanceTimeRefresh;
+import pe.edu.syvonix.data.model.CourseGrade;
+import pe.edu.syvonix.data.model.GradesTimeRefresh;
+import pe.edu.syvonix.data.model.ImportantDate;
+import pe.edu.syvonix.data.model.UnifiedTimeRefresh;
+import pe.edu.syvonix.data.repository.UserCoursesRepository;
+import pe.edu.syvonix.data.source.local.DataStorageManager;
+import pe.edu.syvonix.data.source.remote.WebServiceAsistencia;
+import pe.edu.syvonix.data.source.remote.WebServiceConfigIni;
+import pe.edu.syvonix.data.source.remote.WebServiceNota;
+import pe.edu.syvonix.data.source.remote.WebServiceUnified;
+import pe.edu.syvonix.presentation.BasePresenter;
+
+public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.View> {
+
+    private final CompositeDisposable cd = new CompositeDisposable();
+
+    /**
+     * Set from the ID card type by getData or defineCPUActions. addCourseToAdapter reads it, so
+     * one of them must run before courses are listed.
+     */
+    private String typeCard;
+
+    private final View view;
+
+    private final WebServiceConfigIni ws1;
+    private final WebServiceAsistencia ws3;
+    private final WebServiceNota ws4;
+    private final WebServiceUnified ws5;
+
+    private final DataStorageManager dsm;
+
+    private final UserCoursesRepository rep1;
+
+    @Inject
+    AulaVirtualPresenter(View view, WebServiceConfigIni ws1,
+                         WebServiceAsistencia ws3, WebServiceNota ws4,
+                         WebServiceUnified ws5, DataStorageManager dsm,
+                         UserCoursesRepository rep1) {
+        this.view = view;
+
+        this.ws1 = ws1;
+        this.ws3 = ws3;
+        this.ws4 = ws4;
+        this.ws5 = ws5;
+
+        this.dsm = dsm;
+
+        this.rep1 = rep1;
+    }
+
+    @Override
+    protected View getView() {
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        cd.clear();
+    }
+
+    /**
+     * Returns whether a refresh may proceed: 0 is unified, 1 attendance, 2 grades. Any other value
+     * returns true and changes nothing. A missing refresh setting or last-update date also allows
+     * the refresh.
+     */
+    public boolean setTimeToRefresh(int serviceType){
+        switch(serviceType){
+            case 0:
+                Date now0 = new Date();
+                Date lastUpdated = dsm.getLastUpdated(ServiceCode.UNIFIED.getCode());
+                // The service is switched to NOW before the cooldown check, so it stays switched
+                // even when this method returns false.
+                ws5.updateTime = UpdateTime.NOW;
+                UnifiedTimeRefresh unifiedTimeRefresh = dsm.getUnifiedTimeRefresh();
+                if(unifiedTimeRefresh==null){
+                    view.hideProgress();
+                    return true;
+                }
+                int timeCourses = unifiedTimeRefresh.getRefreshTime();
+                if(lastUpdated != null)
+                    return showMessageAttemptRefresh(serviceType, now0.getTime() - lastUpdated.getTime(), timeCourses);
+                break;
+            case 1:
+                Date now1 = new Date();
+                lastUpdated = dsm.getLastUpdated(ServiceCode.ATTENDANCE.getCode());
+                ws3.updateTime = UpdateTime.NOW;
+                CourseAssistanceTimeRefresh courseAssistanceTimeRefresh = dsm.getCourseAssistanceTimeRefresh();
+                if(courseAssistanceTimeRefresh == null) {
+                    view.hideProgress();
+                    return true;
+                }
+                int timeAssistance = courseAssistanceTimeRefresh.getRefreshTime();
+                if(lastUpdated != null)
+                    return showMessageAttemptRefresh(serviceType, now1.getTime() - lastUpdated.getTime(), timeAssistance);
+                break;
+            case 2:
+                Date now2 = new Date();
+                lastUpdated = dsm.getLastUpdated(ServiceCode.GRADE.getCode());
+                ws4.updateTime = UpdateTime.NOW;
+                GradesTimeRefresh gradesTimeRefresh = dsm.getGradesTimeRefresh();
+                if(gradesTimeRefresh == null) {
+                    view.hideProgress();
+                    return true;
+                }
+                int timeGrades = gradesTimeRefresh.getRefreshTime();
+                if(lastUpdated != null)
+                    return showMessageAttemptRefresh(serviceType, now2.getTime() - lastUpdated.getTime(), timeGrades);
+                break;
+        }
+        return true;
+    }
+
+    /**
+     * tmpTime is elapsed milliseconds and seconds2Refresh is the cooldown in seconds. Example:
+     * cooldown 60, elapsed 45000 gives a remaining 15000 ms. The message says 15 seconds, the view
+     * gets 15000, and the method returns false.
+     */
+    private boolean showMessageAttemptRefresh(int serviceType, long tmpTime, int seconds2Refresh){
+        long timeLeft = tmpTime;
+        long secondsToLeft = seconds2Refresh * 1000;
+        if (timeLeft < secondsToLeft){
+            if (serviceType == 0){
+                // Integer division rounds down in the message, e.g. 15999 ms remaining shows as 15
+                // seconds.
+                view.showUpdateTimerCourses("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+            }
+            else
+            if (serviceType == 1){
+                view.showUpdateTimerAttendances("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+            }
+            else
+            if (serviceType == 2){
+                view.showUpdateTimerGrades("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+            }
+            view.hideProgress();
+            return false;
+        }
+        return true;
+    }
+
+    public void getData(int option) {
+        // Card type "010" always loads grades, whatever the option. For other cards, an option
+        // outside 0 to 2 loads nothing.
+        typeCard = dsm.getIDCard().getType();
+        if (typeCard.equals("010"))
+            getCourseGrades();
+        else
+            switch (option) {
+                case 0:
+                    getCourses();
+                    setSurveyButtonVisibility();
+                    break;
+                case 1:
+                    getCourseAsistencia();
+                    break;
+                case 2:
+                    getCourseGrades();
+                    break;
+            }
+    }
+
+    private void getCourses() {
+        view.showProgress();
+        // Local courses are shown immediately, then the network result triggers a reload of the
+        // local list.
+        getCoursesFromLocal();
+
+        cd.add(ws1.getConfigIni()
+                .flatMap(wsi -> ws5.getUnified())
+                .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
+    }
+
+    private void getCourseAsistencia() {
+        view.showProgress();
+        getCoursesFromLocal();
+        cd.add(ws1.getConfigIni()
+                .flatMap(wsi -> ws3.getAsistencia())
+                .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
+    }
+
+    private void getCourseGrades() {
+        view.showProgress();
+        getCoursesFromLocal();
+        cd.add(ws1.getConfigIni()
+                .flatMap(wsi -> ws4.getNotas())
+                .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
+    }
+
+    public void getCoursesFromLocal() {
+        view.resetRecycler();
+        view.clearAdapter();
+        // Courses are added in list order, and completion appends a blank entry. With no scheduler
+        // set, fromIterable emits synchronously, so this finishes before addIfEmpty runs.
+        cd.add(Observable.fromIterable(rep1.getCoursesList()).subscribe(this::addCourseToAdapter, this::onError, view::addBlankToAdapter));
+        view.addIfEmpty("No hay cursos");
+    }
+
+    private void addCourseToAdapter(Course course) {
+        if (typeCard.equals("010")) {
+            // For "010" cards, each course shows its grades for group "001".
+            List<CourseGrade> courseGrades = dsm.getCourseGradeListByGroupCode(course.getCode(), "001");
+            view.addCourseCPUToAdapter(course, courseGrades, typeCard);
+
+        } else view.addCourseToAdapter(course);
+    }
+
+    public void setSurveyButtonVisibility() {
+        // The survey button is visible only while an "ERD" important date exists for the current
+        // time.
+        ImportantDate importantDate = dsm.getImportantDate("ERD", new Date());
+        view.setSurveyButtonVisibility(importantDate != null);
+    }
+
+    public void defineCPUActions() {
+        typeCard = dsm.getIDCard().getType();
+
+        // Option 2 for "010" cards matches getData, which loads grades for that type. Every other
+        // card type gets 0.
+        int option = 0;
+        if (typeCard.equals("010")) {
+            option = 2;
+        }
+        view.setCardStatement(option, typeCard);
+    }
+
+
+    public interface View extends BaseView {
+        void addCourseToAdapter(Course course);
+
+        void addCourseCPUToAdapter(Course course, List<CourseGrade> courseGradeList, String typeCard);
+
+        void addIfEmpty(String msg);
+
+        void clearAdapter();
+
+        void setCardStatement(int option, String typeCard);
+
+        void setSurveyButtonVisibility(boolean flag);
+
+        void resetRecycler();
+
+        void addBlankToAdapter();
+
+        void showUpdateTimerCourses(String title, String msg, int diff);
+
+        void showUpdateTimerGrades(String title, String msg, int diff);
+
+        void showUpdateTimerAttendances(String title, String msg, int diff);
+    }
+}

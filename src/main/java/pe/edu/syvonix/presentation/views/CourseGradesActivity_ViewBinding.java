@@ -1,0 +1,50 @@
+package pe.edu.syvonix.presentation.views;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import pe.edu.syvonix.R;
+
+/**
+ * Looks up the toolbar, the refresh layout and the list by id. unbind clears them again.
+ */
+public class CourseGradesActivity_ViewBinding implements Unbinder {
+  private CourseGradesActivity target;
+
+  @UiThread
+  public CourseGradesActivity_ViewBinding(CourseGradesActivity target) {
+    // Uses the window's decor view as the root, so the content layout must be set beforehand.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CourseGradesActivity_ViewBinding(CourseGradesActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is absent or has the wrong type.
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CourseGradesActivity target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.swipeRefresh = null;
+    target.recyclerView = null;
+  }
+}
