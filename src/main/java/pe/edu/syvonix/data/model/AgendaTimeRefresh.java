@@ -1,9 +1,11 @@
 package pe.edu.syvonix.data.model;
 
+import io.realm.AgendaTimeRefreshRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
-public class AgendaTimeRefresh extends RealmObject {
+public class AgendaTimeRefresh extends RealmObject implements AgendaTimeRefreshRealmProxyInterface {
 
     /**
      * Primary key: Realm allows only one object per id value.
@@ -14,5 +16,36 @@ public class AgendaTimeRefresh extends RealmObject {
     public int refreshTime;
 
     public AgendaTimeRefresh() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int realmGet$refreshTime() {
+        return refreshTime;
+    }
+
+    @Override
+    public void realmSet$refreshTime(int refreshTime) {
+        this.refreshTime = refreshTime;
+    }
+
+    public void setId(int id) {
+        realmSet$id(id);
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        realmSet$refreshTime(refreshTime);
     }
 }

@@ -287,4 +287,40 @@ public class Course extends RealmObject implements CourseRealmProxyInterface {
     public void realmSet$userCode(String userCode) {
         this.userCode = userCode;
     }
+
+    public String getCode() {
+        return realmGet$code();
+    }
+
+    public void setCode(String code) {
+        realmSet$code(code);
+    }
+
+    public void setUserCode(String userCode) {
+        realmSet$userCode(userCode);
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        realmSet$refreshTime(refreshTime);
+    }
+
+    public void setGradeAverage(String gradeAverage) {
+        realmSet$gradeAverage(gradeAverage);
+    }
+
+    public void setAbrev_cl_proFin(String abrev_cl_proFin) {
+        realmSet$abrev_cl_proFin(abrev_cl_proFin);
+    }
+
+    public void setNameShort(String nameShort) {
+        realmSet$nameShort(nameShort);
+    }
+
+    public void setSection(String section) {
+        realmSet$section(section);
+    }
+
+    public void setColor(int color) {
+        realmSet$color(color);
+    }
 }

@@ -40,4 +40,7 @@ public class CourseAssistanceTimeRefresh extends RealmObject implements CourseAs
         this.refreshTime = refreshTime;
     }
 
+    public int getRefreshTime() {
+        return realmGet$refreshTime();
+    }
 }

@@ -158,4 +158,60 @@ public class CourseGrade extends RealmObject implements CourseGradeRealmProxyInt
     public void realmSet$orden(String orden) {
         this.orden = orden;
     }
+
+    public String getValue() {
+        return realmGet$value();
+    }
+
+    public String getFlagAverage() {
+        return realmGet$flagAverage();
+    }
+
+    public void setType(String type) {
+        realmSet$type(type);
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public void setNumCol(String numCol) {
+        realmSet$numCol(numCol);
+    }
+
+    public void setNumColParent(String numColParent) {
+        realmSet$numColParent(numColParent);
+    }
+
+    public void setValue(String value) {
+        realmSet$value(value);
+    }
+
+    public void setCodeGroup(String codeGroup) {
+        realmSet$codeGroup(codeGroup);
+    }
+
+    public void setAbbreviation(String abbreviation) {
+        realmSet$abbreviation(abbreviation);
+    }
+
+    public void setNumPondNt(String numPondNt) {
+        realmSet$numPondNt(numPondNt);
+    }
+
+    public void setNumPondNtMostrar(String numPondNtMostrar) {
+        realmSet$numPondNtMostrar(numPondNtMostrar);
+    }
+
+    public void setFlagAverage(String flagAverage) {
+        realmSet$flagAverage(flagAverage);
+    }
+
+    public void setOrden(String orden) {
+        realmSet$orden(orden);
+    }
+
+    public void setCourseCode(String courseCode) {
+        realmSet$courseCode(courseCode);
+    }
 }

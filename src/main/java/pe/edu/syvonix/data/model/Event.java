@@ -162,7 +162,7 @@ public class Event extends RealmObject implements EventRealmProxyInterface {
     this.dateHidden = dateHidden;
   }
 
-  public RealmList realmGet$items() {
+  public RealmList<EventItem> realmGet$items() {
     return this.items;
   }
 
@@ -170,7 +170,7 @@ public class Event extends RealmObject implements EventRealmProxyInterface {
     this.items = items;
   }
 
-  public RealmList realmGet$locations() {
+  public RealmList<EventLocation> realmGet$locations() {
     return this.locations;
   }
 
@@ -178,7 +178,7 @@ public class Event extends RealmObject implements EventRealmProxyInterface {
     this.locations = locations;
   }
 
-  public RealmList realmGet$speakers() {
+  public RealmList<EventSpeaker> realmGet$speakers() {
     return this.speakers;
   }
 
@@ -192,5 +192,25 @@ public class Event extends RealmObject implements EventRealmProxyInterface {
 
   public void realmSet$imagePath(String imagePath) {
     this.imagePath = imagePath;
+  }
+
+  public String get_id() {
+    return realmGet$_id();
+  }
+
+  public String getColorHex() {
+    return realmGet$colorHex();
+  }
+
+  public RealmList<EventItem> getItems() {
+    return realmGet$items();
+  }
+
+  public RealmList<EventLocation> getLocations() {
+    return realmGet$locations();
+  }
+
+  public RealmList<EventSpeaker> getSpeakers() {
+    return realmGet$speakers();
   }
 }

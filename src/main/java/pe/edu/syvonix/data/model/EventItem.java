@@ -145,7 +145,7 @@ public class EventItem extends RealmObject implements EventItemRealmProxyInterfa
     this.dateEnd = dateEnd;
   }
 
-  public RealmList realmGet$extras() {
+  public RealmList<EventItemExtra> realmGet$extras() {
     return this.extras;
   }
 
@@ -153,7 +153,7 @@ public class EventItem extends RealmObject implements EventItemRealmProxyInterfa
     this.extras = extras;
   }
 
-  public RealmList realmGet$speakers() {
+  public RealmList<EventSpeaker> realmGet$speakers() {
     return this.speakers;
   }
 
@@ -167,5 +167,17 @@ public class EventItem extends RealmObject implements EventItemRealmProxyInterfa
 
   public void realmSet$imagePath(String imagePath) {
     this.imagePath = imagePath;
+  }
+
+  public String getName() {
+    return realmGet$name();
+  }
+
+  public String getDetail() {
+    return realmGet$detail();
+  }
+
+  public RealmList<EventItemExtra> getExtras() {
+    return realmGet$extras();
   }
 }

@@ -35,4 +35,16 @@ public class GradesTimeRefresh extends RealmObject implements GradesTimeRefreshR
     public void realmSet$refreshTime(int refreshTime) {
         this.refreshTime = refreshTime;
     }
+
+    public int getRefreshTime() {
+        return realmGet$refreshTime();
+    }
+
+    public void setId(int id) {
+        realmSet$id(id);
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        realmSet$refreshTime(refreshTime);
+    }
 }

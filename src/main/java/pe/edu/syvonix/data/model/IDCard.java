@@ -250,4 +250,72 @@ public class IDCard extends RealmObject implements IDCardRealmProxyInterface {
     public void realmSet$auxiliarPrintedName(String auxiliarPrintedName) {
         this.auxiliarPrintedName = auxiliarPrintedName;
     }
+
+    public String getType() {
+        return realmGet$type();
+    }
+
+    public void setCode(String code) {
+        realmSet$code(code);
+    }
+
+    public void setType(String type) {
+        realmSet$type(type);
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public void setExpiration(Date expiration) {
+        realmSet$expiration(expiration);
+    }
+
+    public void setReload(Date reload) {
+        realmSet$reload(reload);
+    }
+
+    public void setSemester(String semester) {
+        realmSet$semester(semester);
+    }
+
+    public void setBgColor(String bgColor) {
+        realmSet$bgColor(bgColor);
+    }
+
+    public void setNameFontColor(String nameFontColor) {
+        realmSet$nameFontColor(nameFontColor);
+    }
+
+    public void setCodeFontColor(String codeFontColor) {
+        realmSet$codeFontColor(codeFontColor);
+    }
+
+    public void setTypeFontColor(String typeFontColor) {
+        realmSet$typeFontColor(typeFontColor);
+    }
+
+    public void setLogoUrl(String logoUrl) {
+        realmSet$logoUrl(logoUrl);
+    }
+
+    public void setSCoMdl(String SCoMdl) {
+        realmSet$SCoMdl(SCoMdl);
+    }
+
+    public void setSInfoGpo(String SInfoGpo) {
+        realmSet$SInfoGpo(SInfoGpo);
+    }
+
+    public void setSFgCtrlHabil(int SFgCtrlHabil) {
+        realmSet$SFgCtrlHabil(SFgCtrlHabil);
+    }
+
+    public void setSColorHabil(String SColorHabil) {
+        realmSet$SColorHabil(SColorHabil);
+    }
+
+    public void setSColorNoHabil(String SColorNoHabil) {
+        realmSet$SColorNoHabil(SColorNoHabil);
+    }
 }

@@ -46,4 +46,12 @@ public class InterviewsTimeRefresh extends RealmObject implements InterviewsTime
     public void realmSet$refreshTime(int refreshTime) {
         this.refreshTime = refreshTime;
     }
+
+    public void setId(int id) {
+        realmSet$id(id);
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        realmSet$refreshTime(refreshTime);
+    }
 }

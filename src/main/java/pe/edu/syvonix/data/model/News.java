@@ -82,4 +82,32 @@ public class News extends RealmObject implements NewsRealmProxyInterface {
     public void realmSet$date(Date date) {
         this.date = date;
     }
+
+    public String getImageUrl() {
+        return realmGet$imageUrl();
+    }
+
+    public void setService(String service) {
+        realmSet$service(service);
+    }
+
+    public void setTitle(String title) {
+        realmSet$title(title);
+    }
+
+    public void setContent(String content) {
+        realmSet$content(content);
+    }
+
+    public void setLink(String link) {
+        realmSet$link(link);
+    }
+
+    public void setImageUrl(String imageUrl) {
+        realmSet$imageUrl(imageUrl);
+    }
+
+    public void setDate(Date date) {
+        realmSet$date(date);
+    }
 }

@@ -248,4 +248,8 @@ public class Payment extends RealmObject implements PaymentRealmProxyInterface {
 
         return out;
     }
+
+    public String getCommonId() {
+        return realmGet$commonId();
+    }
 }

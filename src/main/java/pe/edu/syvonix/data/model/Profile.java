@@ -77,4 +77,32 @@ public class Profile extends RealmObject implements ProfileRealmProxyInterface {
     public void realmSet$userCode(String userCode) {
         this.userCode = userCode;
     }
+
+    public String getCode() {
+        return realmGet$code();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public void setCode(String code) {
+        realmSet$code(code);
+    }
+
+    public void setPriority(int priority) {
+        realmSet$priority(priority);
+    }
+
+    public void setPersonCode(String personCode) {
+        realmSet$personCode(personCode);
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public void setUserCode(String userCode) {
+        realmSet$userCode(userCode);
+    }
 }

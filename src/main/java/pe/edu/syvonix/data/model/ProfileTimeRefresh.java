@@ -44,4 +44,12 @@ public class ProfileTimeRefresh extends RealmObject implements ProfileTimeRefres
     public void realmSet$refreshTime(int refreshTime) {
         this.refreshTime = refreshTime;
     }
+
+    public void setId(int id) {
+        realmSet$id(id);
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        realmSet$refreshTime(refreshTime);
+    }
 }

@@ -136,4 +136,28 @@ public class Promotion extends RealmObject implements PromotionRealmProxyInterfa
             return lookup;
         }
     }
+
+    public void setCategory(String category) {
+        realmSet$category(category);
+    }
+
+    public void setImageUrl(String imageUrl) {
+        realmSet$imageUrl(imageUrl);
+    }
+
+    public void setTitle(String title) {
+        realmSet$title(title);
+    }
+
+    public void setContent(String content) {
+        realmSet$content(content);
+    }
+
+    public void setLink(String link) {
+        realmSet$link(link);
+    }
+
+    public void setDate(Date date) {
+        realmSet$date(date);
+    }
 }

@@ -88,4 +88,20 @@ public class RepositoryBitstream extends RealmObject implements RepositoryBitstr
     public void realmSet$retrieveLink(String retrieveLink) {
         this.retrieveLink = retrieveLink;
     }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public String getRetrieveLink() {
+        return realmGet$retrieveLink();
+    }
+
+    public String getMimeType() {
+        return realmGet$mimeType();
+    }
 }

@@ -91,4 +91,24 @@ public class RepositoryCollection extends RealmObject implements RepositoryColle
     public void realmSet$items(RealmList<RepositoryItem> items) {
         this.items = items;
     }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getShortDescription() {
+        return realmGet$shortDescription();
+    }
+
+    public int getNumberItems() {
+        return realmGet$numberItems();
+    }
+
+    public RealmList<RepositoryItem> getItems() {
+        return realmGet$items();
+    }
 }

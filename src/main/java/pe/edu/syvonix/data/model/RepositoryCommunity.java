@@ -117,4 +117,20 @@ public class RepositoryCommunity extends RealmObject implements RepositoryCommun
     public void realmSet$subcommunities(RealmList<RepositoryCommunity> subcommunities) {
         this.subcommunities = subcommunities;
     }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getShortDescription() {
+        return realmGet$shortDescription();
+    }
+
+    public int getCountItems() {
+        return realmGet$countItems();
+    }
 }

@@ -94,4 +94,24 @@ public class RepositoryItem extends RealmObject implements RepositoryItemRealmPr
     public void realmSet$bitstreams(RealmList<RepositoryBitstream> bitstreams) {
         this.bitstreams = bitstreams;
     }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getLastModified() {
+        return realmGet$lastModified();
+    }
+
+    public RealmList<RepositoryBitstream> getBitstreams() {
+        return realmGet$bitstreams();
+    }
+
+    public RealmList<RepositoryMetadata> getMetadata() {
+        return realmGet$metadata();
+    }
 }

@@ -2,12 +2,14 @@ package pe.edu.syvonix.data.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.SurveyQuestionRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Modelo para el realm, que almacena las preguntas dentro de una seccion de la encuesta
  */
-public class SurveyQuestion extends RealmObject {
+public class SurveyQuestion extends RealmObject implements SurveyQuestionRealmProxyInterface {
     @PrimaryKey
     public String uid;
 
@@ -24,4 +26,80 @@ public class SurveyQuestion extends RealmObject {
      * not enforced here.
      */
     public RealmList<SurveyAlternative> alternatives; //Almacena la lista de alternativas que se pueden escoger para la pregunta
+
+    public SurveyQuestion() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$uid() {
+        return uid;
+    }
+
+    @Override
+    public void realmSet$uid(String uid) {
+        this.uid = uid;
+    }
+
+    @Override
+    public int realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public void realmSet$number(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public String realmGet$detail() {
+        return detail;
+    }
+
+    @Override
+    public void realmSet$detail(String detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public SurveySection realmGet$section() {
+        return section;
+    }
+
+    @Override
+    public void realmSet$section(SurveySection section) {
+        this.section = section;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public RealmList<SurveyAlternative> realmGet$alternatives() {
+        return alternatives;
+    }
+
+    @Override
+    public void realmSet$alternatives(RealmList<SurveyAlternative> alternatives) {
+        this.alternatives = alternatives;
+    }
 }

@@ -2,12 +2,14 @@ package pe.edu.syvonix.data.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.SurveySectionRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Modelo para el realm, que almacena la seccion de una encuesta
  */
-public class SurveySection extends RealmObject {
+public class SurveySection extends RealmObject implements SurveySectionRealmProxyInterface {
     @PrimaryKey
     public String uid;
 
@@ -24,4 +26,80 @@ public class SurveySection extends RealmObject {
      * not checked against it.
      */
     public RealmList<SurveyQuestion> questions; //Definido como la lista de preguntas de esta seccion
+
+    public SurveySection() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$uid() {
+        return uid;
+    }
+
+    @Override
+    public void realmSet$uid(String uid) {
+        this.uid = uid;
+    }
+
+    @Override
+    public int realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public void realmSet$number(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public SurveyType realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(SurveyType type) {
+        this.type = type;
+    }
+
+    @Override
+    public String realmGet$detail() {
+        return detail;
+    }
+
+    @Override
+    public void realmSet$detail(String detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public RealmList<SurveyQuestion> realmGet$questions() {
+        return questions;
+    }
+
+    @Override
+    public void realmSet$questions(RealmList<SurveyQuestion> questions) {
+        this.questions = questions;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String code) {
+        this.code = code;
+    }
 }

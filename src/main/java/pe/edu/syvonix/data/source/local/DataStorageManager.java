@@ -116,6 +116,10 @@ public class DataStorageManager {
         this.context = context;
     }
 
+    public Realm getRealm() {
+        return realm;
+    }
+
     /**
      * Only a reload number higher than the stored one (default -1) clears every WebServiceUpdated
      * row, so the next isTimeToUpdate check for every service returns true. Example: stored 3,
