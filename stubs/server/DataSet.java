@@ -94,7 +94,6 @@ class DataSet {
         String code;
         String name;
         String photo;
-        String email;
     }
 
     static class User {
@@ -103,7 +102,6 @@ class DataSet {
         String name;
         String personCode;
         String photo;
-        String email;
         boolean paymentsDisabled;
         List<Profile> profiles = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
@@ -395,7 +393,7 @@ class DataSet {
         return null;
     }
 
-    /** Name, photo and e-mail of anyone by code: a user of the data set or another person. */
+    /** Name and photo of anyone by code: a user of the data set or another person. */
     Person person(String code) {
         User u = user(code);
         if (u != null) {
@@ -403,7 +401,6 @@ class DataSet {
             p.code = u.code;
             p.name = u.name;
             p.photo = u.photo;
-            p.email = u.email;
             return p;
         }
         for (Person p : people) {

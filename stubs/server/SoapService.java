@@ -423,6 +423,9 @@ final class SoapService {
             x.open("item").el("coCurs", course.code).el("noCurs", course.name).el("coSecc", section.section).open("VItemNota");
             for (Evaluation e : course.evaluations) {
                 String value = e.average ? average(course, e, marks) : marks.get(e.code);
+                if (value == null && e.col != null) {
+                    value = groupAverage(course, e, marks);
+                }
                 x.open("item").el("NNoCalif", e.name).el("SNoAbrNota", e.abbr).el("SNoCmpNota", e.full)
                         .el("SNota", value).el("SCoGpoTipNt", e.group).el("SNuPondNt", e.weight)
                         .el("SNuPondNtMostrar", e.weightLabel).el("SFgIndProm", e.average ? "1" : "0")
@@ -460,6 +463,30 @@ final class SoapService {
             return null;
         }
         return sum.divide(weights, 0, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * For an evaluation that groups others (their parent column is its column): the plain
+     * average of their grades, rounded half up; null when it groups none or one has no grade.
+     */
+    static String groupAverage(Course course, Evaluation parent, Map<String, String> marks) {
+        BigDecimal sum = BigDecimal.ZERO;
+        int count = 0;
+        for (Evaluation e : course.evaluations) {
+            if (!parent.col.equals(e.parentCol)) {
+                continue;
+            }
+            BigDecimal grade = number(marks.get(e.code));
+            if (grade == null) {
+                return null;
+            }
+            sum = sum.add(grade);
+            count++;
+        }
+        if (count == 0) {
+            return null;
+        }
+        return sum.divide(BigDecimal.valueOf(count), 0, RoundingMode.HALF_UP).toPlainString();
     }
 
     private String attendance(Soap.Request r) {

@@ -60,6 +60,7 @@ public class LoginFragment extends BaseFragment implements LoginPresenter.View {
         super.onViewCreated(view, savedInstanceState);
 
         analytics.trackScreenNameInBackground(getActivity(), R.string.scr_track_login);
+        toolbar.setTitle(getString(R.string.nav_title_intranet));
         setupActionBarWithHomeButton(toolbar);
 
         progressDialog = AlertUtils.progressDialog(getContext(), "Ingresando");

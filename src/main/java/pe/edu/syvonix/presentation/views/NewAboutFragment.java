@@ -38,6 +38,7 @@ public class NewAboutFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        toolbar.setTitle(getString(R.string.nav_title_membresia));
         setupActionBarWithHomeButton(toolbar);
     }
 }

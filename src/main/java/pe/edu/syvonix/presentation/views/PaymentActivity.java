@@ -103,6 +103,7 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
         super.onCreate(savedInstanceState);
         analytics.trackScreenNameInBackground(this, R.string.track_payment);
 
+        toolbar.setTitle(getString(R.string.scr_payment_title));
         setSupportActionBar(toolbar);
         setDisplayHomeAsUpEnabled(true);
 

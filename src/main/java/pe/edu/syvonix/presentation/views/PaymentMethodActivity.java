@@ -46,6 +46,7 @@ public class PaymentMethodActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         analytics.trackScreenNameInBackground(this, R.string.scr_track_payment_method);
 
+        toolbar.setTitle(getString(R.string.scr_payment_method_title));
         setSupportActionBar(toolbar);
         setDisplayHomeAsUpEnabled(true);
 

@@ -42,6 +42,7 @@ public class PaymentTermsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        toolbar.setTitle(getString(R.string.scr_payment_terms_title));
         setSupportActionBar(toolbar);
         setDisplayHomeAsUpEnabled(true);
 

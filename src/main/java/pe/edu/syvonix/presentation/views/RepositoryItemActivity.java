@@ -29,12 +29,11 @@ import pe.edu.syvonix.data.source.local.DataStorageManager;
 import pe.edu.syvonix.modules.Analytics;
 import pe.edu.syvonix.presentation.BaseActivity;
 import pe.edu.syvonix.presentation.BasePresenter;
-import pe.edu.syvonix.presentation.adapters.AboutDetailDevelopersRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.BinderAdapter;
 import pe.edu.syvonix.presentation.adapters.BinderSection;
-import pe.edu.syvonix.presentation.adapters.ButtonItemRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.EmptyRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.Header5RecyclerBinder;
+import pe.edu.syvonix.presentation.adapters.ParagraphRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.RepositoryBitstreamRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.RepositoryTitleRecyclerBinder;
 import pe.edu.syvonix.presentation.adapters.UpdatedRecyclerBinder;
@@ -186,27 +185,17 @@ public class RepositoryItemActivity extends BaseActivity implements RepositoryIt
 
     @Override
     public void addMetadataValueToAdapter(String value) {
-        binderAdapter.add(BinderSection.DEFAULT, new AboutDetailDevelopersRecyclerBinder(this, value));
+        binderAdapter.add(BinderSection.DEFAULT, new ParagraphRecyclerBinder(this, null, value, null));
     }
 
     /**
-     * A link opens in the browser; when the item's rights mark it as restricted, a notice is shown
-     * instead.
+     * A link row opens its address when tapped, unless the item's rights mark it as restricted; a
+     * restricted link is only shown.
      */
     @Override
     public void addRepositoryLinkToAdapter(RepositoryMetadata metadata, boolean isRestricted) {
         String link = metadata.realmGet$value();
-        binderAdapter.add(BinderSection.DEFAULT, new ButtonItemRecyclerBinder(this, link, button -> {
-            if (isRestricted) {
-                showMessage("Aviso", "Este enlace es de acceso restringido");
-                return;
-            }
-            try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-            } catch (ActivityNotFoundException e) {
-                showMessage("Aviso", "No se encontró una aplicación para abrir el enlace");
-            }
-        }));
+        binderAdapter.add(BinderSection.DEFAULT, new ParagraphRecyclerBinder(this, null, link, isRestricted ? null : link));
     }
 
     @Override

@@ -52,6 +52,7 @@ public class ScheduleNotificationsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         analytics.trackScreenNameInBackground(this, R.string.scr_track_schedule_notifications);
 
+        toolbar.setTitle(getString(R.string.scr_schedule_notifications_title));
         setSupportActionBar(toolbar);
         setDisplayHomeAsUpEnabled(true);
 
