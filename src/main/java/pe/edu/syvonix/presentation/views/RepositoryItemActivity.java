@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -43,7 +44,7 @@ import pe.edu.syvonix.utils.AlertUtils;
 /**
  * Screen for one repository item (extra "itemId"): its name, metadata groups, links and files.
  * A PDF file row hands its URL and name here and calls getFile, which downloads the file into the
- * cache folder "repository" and opens it with a viewer app.
+ * app's external Download folder and opens it with a viewer app.
  */
 public class RepositoryItemActivity extends BaseActivity implements RepositoryItemPresenter.View {
 
@@ -159,7 +160,12 @@ public class RepositoryItemActivity extends BaseActivity implements RepositoryIt
      */
     public void getFile() {
         if (!bitstreamsEnabled) return;
-        File folder = new File(getCacheDir(), "repository");
+        // The app's own Download folder on external storage, which the FileProvider paths cover.
+        File folder = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (folder == null) {
+            showMessage("Aviso", "No hay almacenamiento disponible para guardar el archivo");
+            return;
+        }
         folder.mkdirs();
         mPresenter.getFile(urlFile, fileName, folder.getAbsolutePath());
     }

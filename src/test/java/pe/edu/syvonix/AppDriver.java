@@ -1,0 +1,100 @@
+package pe.edu.syvonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+
+import pe.edu.syvonix.presentation.views.MainActivity;
+
+/** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the back-end replacement and the app's launcher screen, as after a tap on its icon. */
+    public static MainActivity start() throws Exception {
+        Backend.start();
+        return settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Starts MainActivity with the intent another screen sent to it. */
+    public static MainActivity restart(Intent intent) throws Exception {
+        return settle(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    /** Taps a drawer item of MainActivity and returns the fragment shown then. */
+    public static Fragment openDrawerItem(MainActivity activity, int itemId) {
+        NavigationView drawer = activity.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /**
+     * Logs in through the drawer's intranet item and the login screen, and returns the
+     * MainActivity that the login starts (which shows the intranet). Other screens started
+     * meanwhile, such as the first-run guide, are passed over.
+     */
+    public static MainActivity login(String userCode, String password) throws Exception {
+        final MainActivity activity = start();
+        Fragment login = openDrawerItem(activity, R.id.nav_intranet);
+        ((EditText) login.getView().findViewById(R.id.etUser)).setText(userCode);
+        ((EditText) login.getView().findViewById(R.id.etPassword)).setText(password);
+        login.getView().findViewById(R.id.btnLogin).performClick();
+        Intent next = waitFor(new Callable<Intent>() {
+            @Override
+            public Intent call() {
+                Intent started;
+                while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+                    if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                        return started;
+                    }
+                }
+                return null;
+            }
+        });
+        assertEquals("login", next.getStringExtra("event"));
+        return restart(next);
+    }
+
+    /** Runs the main looper until nothing is due. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Idles the main looper until the condition gives a non-null, non-false value, while the
+     * app's network calls run on their own threads; fails after 20 seconds.
+     */
+    public static <T> T waitFor(Callable<T> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            T value = condition.call();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(25);
+        }
+        fail("the app did not get there in time");
+        return null;
+    }
+
+    private static MainActivity settle(MainActivity activity) {
+        idle();
+        return activity;
+    }
+}
