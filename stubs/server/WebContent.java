@@ -421,8 +421,11 @@ final class WebContent {
         return notFound();
     }
 
-    /** A PDF showing the item's title, authors and handle; a licence text for other files. */
+    /** A PDF showing the item's title, authors and handle; a PNG for images; a licence text for other files. */
     private byte[] fileBytes(RepoItem item, RepoFile f) {
+        if (f.mimeType.startsWith("image/")) {
+            return Media.png(f.name);
+        }
         if (!"application/pdf".equals(f.mimeType)) {
             return ("Licencia de uso del repositorio institucional para \"" + item.name + "\" (" + item.handle + "). "
                     + f.description).getBytes(StandardCharsets.UTF_8);

@@ -47,14 +47,26 @@ final class Screens {
     }
 
     /** Taps the view, starts the screen it asks for and waits until that screen shows the text. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T tapAndOpen(Activity from, View tap, int viewId, String shows) throws Exception {
         tap.performClick();
+        return openStarted(from, viewId, shows);
+    }
+
+    /** Starts the screen last asked for and waits until its view shows the text. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T openStarted(Activity from, int viewId, String shows) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         T shown = (T) Robolectric.buildActivity(
                 (Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
         AppDriver.waitFor(() -> texts(shown.findViewById(viewId)).contains(shows));
         return shown;
+    }
+
+    /** Drops the screens asked for so far, so that the next one asked for can be told apart. */
+    static void forgetStarted(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            continue;
+        }
     }
 
     /** A pull-to-refresh gesture on the layout. */
