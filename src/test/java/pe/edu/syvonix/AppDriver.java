@@ -4,18 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 
+import pe.edu.syvonix.data.DataModule;
+import pe.edu.syvonix.data.DataModule_ProvideRealmFactory;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
 /** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
@@ -70,6 +81,20 @@ public final class AppDriver {
         return restart(next);
     }
 
+    /**
+     * The next intent the activity started for the given screen, passing over the ones it started
+     * for other screens (such as the first-run guide); null if there is none.
+     */
+    public static Intent nextStarted(Activity activity, Class<? extends Activity> screen) {
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until nothing is due. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +116,43 @@ public final class AppDriver {
         }
         fail("the app did not get there in time");
         return null;
+    }
+
+    /**
+     * The app's local database, as the app opens it. It outlives a test (the Realm stand-in keeps
+     * it in memory), so a test that needs a fresh install empties it first.
+     */
+    public static Realm storedData() {
+        return DataModule_ProvideRealmFactory.proxyProvideRealm(new DataModule());
+    }
+
+    /**
+     * The texts a view shows, in screen order; a list is first laid out tall enough to show
+     * every row.
+     */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 480, view.getMeasuredHeight());
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     private static MainActivity settle(MainActivity activity) {

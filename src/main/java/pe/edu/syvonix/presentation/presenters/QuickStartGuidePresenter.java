@@ -61,6 +61,9 @@ public class QuickStartGuidePresenter extends BasePresenter<QuickStartGuidePrese
         cd.add(jsonLocalData.loadStartGuide(context, R.raw.quickstartguide)
                 .subscribe(quickStartGuideResponse ->{
                     dsm.realm.executeTransaction(realm -> {
+                        // A guide of an older id is dropped, as dsm.getQuickStartGuide reads the
+                        // first stored one.
+                        realm.delete(QuickStartGuide.class);
                         // copyToRealmOrUpdate replaces a record with the same primary key, so
                         // loading the guide again does not duplicate it.
                         realm.copyToRealmOrUpdate(QuickStartGuideMapper.map(quickStartGuideResponse));
