@@ -140,6 +140,8 @@ final class WebContent {
     /**
      * An RSS 2.0 feed. The channel holds only the items unless the system property
      * backend.rssChannelInfo is true, since the app's feed class may read channels strictly.
+     * After the channel, refreshTime gives the seconds the app waits between manual refreshes
+     * (the same setting as the SOAP answers' NSegRefresh).
      */
     private Reply feed(String name) {
         DataSet.Feed feed = data.feeds.get(name);
@@ -159,6 +161,9 @@ final class WebContent {
             x.close("item");
         }
         x.close("channel");
+        if (data.settings.refreshSeconds != null) {
+            x.el("refreshTime", data.settings.refreshSeconds);
+        }
         return Reply.text(200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\">" + x + "</rss>");
     }
 

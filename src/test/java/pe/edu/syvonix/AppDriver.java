@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import pe.edu.syvonix.data.DataModule;
 import pe.edu.syvonix.data.DataModule_ProvideRealmFactory;
 import pe.edu.syvonix.presentation.views.MainActivity;
+import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
 
 /** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
 public final class AppDriver {
@@ -39,6 +41,18 @@ public final class AppDriver {
     public static MainActivity start() throws Exception {
         Backend.start();
         return settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /**
+     * Starts the app as after a fresh install: empties its stored data, starts it and passes over
+     * the first-run guide it opens (once its bundled guide is read), so that later started
+     * screens are the test's own.
+     */
+    public static MainActivity startFresh() throws Exception {
+        storedData().executeTransaction(r -> r.deleteAll());
+        final MainActivity activity = start();
+        waitFor(() -> nextStarted(activity, QuickStartGuideActivity.class));
+        return activity;
     }
 
     /** Starts MainActivity with the intent another screen sent to it. */
@@ -93,6 +107,24 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps a view, then lets the main looper run: ButterKnife's click listeners ignore every
+     * tap until a posted runnable runs, so a test must not end or tap again before that.
+     */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Pulls the list down, as a user asks for a refresh: the layout's listener is told. */
+    public static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
     }
 
     /** Runs the main looper until nothing is due. */

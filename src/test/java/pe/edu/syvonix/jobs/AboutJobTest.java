@@ -33,10 +33,10 @@ public class AboutJobTest {
 
     @Test
     public void aboutOpensTheDetailWithVersionsDevelopersAndThePrivacyLink() throws Exception {
-        MainActivity main = AppDriver.start();
+        MainActivity main = AppDriver.startFresh();
         Fragment about = main.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(AppDriver.texts(about.getView()).contains("v 13.4"));
-        about.getView().findViewById(R.id.ivAbout).performClick();
+        AppDriver.tap(about.getView().findViewById(R.id.ivAbout));
 
         AboutDetailActivity detail = Robolectric.buildActivity(AboutDetailActivity.class,
                 AppDriver.nextStarted(main, AboutDetailActivity.class)).setup().get();
@@ -56,7 +56,7 @@ public class AboutJobTest {
 
     @Test
     public void membershipPageFromTheDrawerThenBackToAbout() throws Exception {
-        MainActivity main = AppDriver.start();
+        MainActivity main = AppDriver.startFresh();
         Fragment membership = AppDriver.openDrawerItem(main, R.id.nav_membresia);
         assertTrue(membership instanceof NewAboutFragment);
         assertEquals("Membresía", ((Toolbar) membership.getView().findViewById(R.id.toolbar)).getTitle());

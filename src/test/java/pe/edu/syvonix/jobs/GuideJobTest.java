@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
 public class GuideJobTest {
 
     @Before
+    @After
     public void freshInstall() {
         AppDriver.storedData().executeTransaction(r -> r.deleteAll());
     }
@@ -44,13 +46,11 @@ public class GuideJobTest {
                 "Ingresa a la Intranet con tu código y contraseña para ver tus clases del día, tus exámenes y tus notas."),
                 AppDriver.texts(pager.getChildAt(0)));
 
-        guide.findViewById(R.id.btnNext).performClick();
-        AppDriver.idle();
-        guide.findViewById(R.id.btnNext).performClick();
-        AppDriver.idle();
+        AppDriver.tap(guide.findViewById(R.id.btnNext));
+        AppDriver.tap(guide.findViewById(R.id.btnNext));
         assertEquals(2, pager.getCurrentItem());
         assertEquals(View.GONE, guide.findViewById(R.id.tvSkip).getVisibility());
-        guide.findViewById(R.id.tvDone).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvDone));
 
         assertTrue(guide.isFinishing());
         assertNull(guideStartedBy(AppDriver.start()));
@@ -59,15 +59,15 @@ public class GuideJobTest {
     @Test
     public void skipAsksWhetherToShowTheGuideAgain() throws Exception {
         QuickStartGuideActivity guide = openGuide(AppDriver.start());
-        guide.findViewById(R.id.tvSkip).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvSkip));
         assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("¿Deseas volver a ver esta guía la próxima vez que abras la aplicación?"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alertConfirm).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alertConfirm));
         assertTrue(guide.isFinishing());
 
         guide = openGuide(AppDriver.start());
-        guide.findViewById(R.id.tvSkip).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.alertCancel).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvSkip));
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alertCancel));
         assertTrue(guide.isFinishing());
         assertNull(guideStartedBy(AppDriver.start()));
     }
@@ -80,8 +80,8 @@ public class GuideJobTest {
         AppDriver.storedData().executeTransaction(r -> r.copyToRealmOrUpdate(seen));
 
         QuickStartGuideActivity guide = openGuide(AppDriver.start());
-        guide.findViewById(R.id.tvSkip).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.alertCancel).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvSkip));
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alertCancel));
         assertNull(guideStartedBy(AppDriver.start()));
     }
 

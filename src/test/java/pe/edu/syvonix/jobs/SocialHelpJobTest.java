@@ -27,7 +27,7 @@ public class SocialHelpJobTest {
 
     @Test
     public void socialListOpensTheTappedNetworksLink() throws Exception {
-        MainActivity main = AppDriver.start();
+        MainActivity main = AppDriver.startFresh();
         RecyclerView list = AppDriver.openDrawerItem(main, R.id.nav_social).getView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("Facebook", "Twitter", "Google+", "Youtube", "Instagram"), AppDriver.texts(list));
 
@@ -42,31 +42,31 @@ public class SocialHelpJobTest {
         facebook.applicationInfo = new ApplicationInfo();
         facebook.applicationInfo.packageName = facebook.packageName;
         facebook.applicationInfo.enabled = false;
-        MainActivity main = AppDriver.start();
+        MainActivity main = AppDriver.startFresh();
         shadowOf(main.getPackageManager()).installPackage(facebook);
         assertEquals("http://www.facebook.com/sampleuni", linkOfRow(main, socialList(main), 0));
 
         facebook.applicationInfo.enabled = true;
         shadowOf(main.getPackageManager()).installPackage(facebook);
-        main = AppDriver.start();
+        main = AppDriver.startFresh();
         assertEquals("fb://page/000000000000000", linkOfRow(main, socialList(main), 0));
     }
 
     @Test
     public void helpContactsDialAndTheHelpDeskTakesAnEmail() throws Exception {
-        MainActivity main = AppDriver.start();
+        MainActivity main = AppDriver.startFresh();
         RecyclerView list = AppDriver.openDrawerItem(main, R.id.nav_help).getView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("Central Telefónica", "555-0100 anexo 0", "Central de Emergencias", "555-0100 anexo 11"),
                 AppDriver.texts(list).subList(0, 4));
         assertEquals(7, list.getChildCount());
 
-        list.getChildAt(1).findViewById(R.id.secondIcon).performClick();
+        AppDriver.tap(list.getChildAt(1).findViewById(R.id.secondIcon));
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:015550100,11", dial.getDataString());
 
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.firstIcon).getVisibility());
-        list.getChildAt(4).findViewById(R.id.firstIcon).performClick();
+        AppDriver.tap(list.getChildAt(4).findViewById(R.id.firstIcon));
         Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals(Arrays.asList("helpdesk@school.example"), Arrays.asList(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)));
@@ -80,11 +80,9 @@ public class SocialHelpJobTest {
     }
 
     private static String linkOfRow(MainActivity main, RecyclerView list, int row) {
-        list.getChildAt(row).performClick();
+        AppDriver.tap(list.getChildAt(row));
         Intent opened = shadowOf(main).getNextStartedActivity();
-        while (opened != null && !Intent.ACTION_VIEW.equals(opened.getAction())) {
-            opened = shadowOf(main).getNextStartedActivity();
-        }
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
         return opened.getDataString();
     }
 }

@@ -18,7 +18,7 @@ public class RSS {
     public Channel channel;
 
     /**
-     * Minutes between refreshes for this feed, or null when the feed does not say.
+     * Seconds between manual refreshes of this feed, or null when the feed does not say.
      */
     @Element(name = "refreshTime", required = false)
     public Integer refreshTime;
