@@ -1,7 +1,7 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +93,7 @@ public class GuideJobTest {
 
     private static QuickStartGuideActivity openGuide(MainActivity main) throws Exception {
         Intent next = guideStartedBy(main);
-        assertFalse(next == null);
+        assertNotNull(next);
         QuickStartGuideActivity guide = Robolectric.buildActivity(QuickStartGuideActivity.class, next).setup().get();
         ViewPager pager = guide.findViewById(R.id.viewPager);
         AppDriver.waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0);

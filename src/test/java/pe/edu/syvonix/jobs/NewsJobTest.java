@@ -1,11 +1,13 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -104,7 +107,7 @@ public class NewsJobTest {
         String text = AppDriver.texts(wait.getWindow().getDecorView()).get(1);
         assertTrue(text, text.matches("Debes esperar ([1-9]|[12][0-9]|30) segundo\\(s\\) para volver a actualizar"));
         assertEquals(loaded, lastUpdated());
-        assertTrue(!swipe.isRefreshing());
+        assertFalse(swipe.isRefreshing());
 
         Date longAgo = new Date(loaded.getTime() - 31000);
         AppDriver.storedData().executeTransaction(r -> updated(r).setDate(longAgo));
@@ -142,10 +145,10 @@ public class NewsJobTest {
 
     private static List<String> titles(Fragment list) {
         RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
-        List<String> titles = new java.util.ArrayList<>();
+        List<String> titles = new ArrayList<>();
         AppDriver.texts(rows);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            android.widget.TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+            TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
             if (title != null) {
                 titles.add(title.getText().toString());
             }

@@ -1,6 +1,7 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class PromoJobTest {
         String text = AppDriver.texts(wait.getWindow().getDecorView()).get(1);
         assertTrue(text, text.matches("Debes esperar ([1-9]|[12][0-9]|30) segundo\\(s\\) para volver a actualizar"));
         assertEquals(loaded, lastUpdated());
-        assertTrue(!swipe.isRefreshing());
+        assertFalse(swipe.isRefreshing());
 
         AppDriver.storedData().executeTransaction(r -> updated(r).setDate(new Date(loaded.getTime() - 31000)));
         AppDriver.pullToRefresh(swipe);
