@@ -4,6 +4,8 @@
  */
 package io.realm;
 
+import android.content.Context;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -21,6 +23,11 @@ public class Realm implements Closeable {
 
     private Realm(RealmStore store) {
         this.store = store;
+    }
+
+    /** Sets the directory of the app's Realm files: its files directory, as on a device. */
+    public static synchronized void init(Context context) {
+        RealmConfiguration.defaultDirectory = context.getFilesDir();
     }
 
     /**

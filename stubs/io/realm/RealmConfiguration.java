@@ -4,20 +4,25 @@
  */
 package io.realm;
 
+import java.io.File;
+
 /**
  * Names a Realm and the schema version its data must be at. Realm instances of configurations
- * with the same name share one in-memory store.
+ * with the same file (the name in the directory given to Realm.init) share one in-memory store.
  */
 public class RealmConfiguration {
 
     private static final String DEFAULT_REALM_NAME = "default.realm";
+
+    /** The app's files directory, set by Realm.init. */
+    static File defaultDirectory;
 
     private final String realmFileName;
     private final long schemaVersion;
     private final RealmMigration migration;
 
     private RealmConfiguration(Builder builder) {
-        this.realmFileName = builder.fileName;
+        this.realmFileName = new File(builder.directory, builder.fileName).getPath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
     }
@@ -39,11 +44,16 @@ public class RealmConfiguration {
      */
     public static class Builder {
 
+        private final File directory;
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;
         private RealmMigration migration;
 
         public Builder() {
+            if (defaultDirectory == null) {
+                throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
+            }
+            this.directory = defaultDirectory;
         }
 
         public Builder schemaVersion(long schemaVersion) {

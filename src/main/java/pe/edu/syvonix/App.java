@@ -7,6 +7,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
+import io.realm.Realm;
+
 import javax.inject.Inject;
 
 /**
@@ -19,11 +21,13 @@ public class App extends Application implements HasActivityInjector {
     DispatchingAndroidInjector<Activity> activityInjector;
 
     /**
-     * Builds the app component with this instance as its seed and injects this instance.
+     * Sets up Realm, then builds the app component with this instance as its seed and injects
+     * this instance.
      */
     @Override
     public void onCreate() {
         super.onCreate();
+        Realm.init(this);
         DaggerAppComponent.builder()
                 .create(this)
                 .inject(this);

@@ -1,12 +1,7 @@
 package pe.edu.syvonix;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,7 +9,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pe.edu.syvonix.presentation.views.AboutFragment;
@@ -26,16 +20,14 @@ import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
 public class AppStartTest {
 
     @Test
-    public void loggedOutStartShowsAboutInTheDrawerScreenAndOpensTheGuide() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void loggedOutStartShowsAboutInTheDrawerScreenAndOpensTheGuide() throws Exception {
+        MainActivity activity = AppDriver.start();
 
         assertTrue(activity.getApplication() instanceof App);
         NavigationView drawer = activity.findViewById(R.id.navigationView);
         assertNotNull(drawer.getMenu().findItem(R.id.nav_intranet));
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(String.valueOf(shown), shown instanceof AboutFragment);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(QuickStartGuideActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(AppDriver.waitFor(() -> AppDriver.nextStarted(activity, QuickStartGuideActivity.class)));
     }
 }
