@@ -4,19 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import pe.edu.syvonix.data.source.local.MyRealmMigration;
 import pe.edu.syvonix.presentation.views.MainActivity;
+import pe.edu.syvonix.utils.viewpager.SimplePagerAdapter;
 
 /** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
 public final class AppDriver {
@@ -68,6 +79,59 @@ public final class AppDriver {
         });
         assertEquals("login", next.getStringExtra("event"));
         return restart(next);
+    }
+
+    /** Taps the intranet's tab of that title (none is shown for a single page) and returns its page. */
+    public static Fragment openTab(MainActivity activity, String title) {
+        View intranet = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ViewPager pager = intranet.findViewById(R.id.viewPager);
+        SimplePagerAdapter pages = (SimplePagerAdapter) pager.getAdapter();
+        for (int i = 0; i < pages.getCount(); i++) {
+            if (title.contentEquals(pages.getPageTitle(i))) {
+                TabLayout tabs = intranet.findViewById(R.id.tabs);
+                if (tabs.getTabCount() > i) {
+                    tabs.getTabAt(i).select();
+                }
+                idle();
+                return pages.getItem(i);
+            }
+        }
+        fail("no tab " + title);
+        return null;
+    }
+
+    /**
+     * Waits until the activity starts a screen of that class and returns the intent it used; other
+     * screens started meanwhile are passed over.
+     */
+    public static Intent waitForStarted(final Activity activity, final Class<?> screen) throws Exception {
+        return waitFor(new Callable<Intent>() {
+            @Override
+            public Intent call() {
+                Intent started;
+                while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+                    if (screen.getName().equals(started.getComponent().getClassName())) {
+                        return started;
+                    }
+                }
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Wipes what the app stored, as clearing its data in the settings does: its Realm (which
+     * otherwise lives on for the whole test run) and its preferences.
+     */
+    public static void clearData() {
+        realm().executeTransaction(r -> r.deleteAll());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    /** The app's Realm, opened as DataModule opens it, to read what the app stored. */
+    public static Realm realm() {
+        return Realm.getInstance(new RealmConfiguration.Builder()
+                .migration(new MyRealmMigration()).schemaVersion(13L).build());
     }
 
     /** Runs the main looper until nothing is due. */

@@ -178,10 +178,10 @@ public class IntranetFragment extends BaseFragment implements IntranetPresenter.
     public void logout(String msg) {
         Intent intent = new Intent(getActivity(), MainActivity.class);
         // Clears the whole task so back navigation cannot return into the intranet. The extras
-        // carry the message and a goToLogin action for MainActivity.
+        // carry the message and the logout event, which makes MainActivity open the login screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("message", msg);
-        intent.putExtra("action", "goToLogin");
+        intent.putExtra("event", "logout");
         startActivity(intent);
     }
 
