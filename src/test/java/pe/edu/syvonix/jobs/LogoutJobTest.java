@@ -3,11 +3,18 @@ package pe.edu.syvonix.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pe.edu.syvonix.AppDriver;
@@ -15,12 +22,15 @@ import pe.edu.syvonix.R;
 import pe.edu.syvonix.data.model.IDCard;
 import pe.edu.syvonix.data.model.User;
 import pe.edu.syvonix.data.model.WebServiceUpdated;
+import pe.edu.syvonix.presentation.views.CarnetActivity;
 import pe.edu.syvonix.presentation.views.LoginFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
 /** Job 29: logging out, by the user or because the server ended the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
+
+    private static final String SESSION_ENDED = "Tu sesión ha finalizado. Vuelve a iniciar sesión.";
 
     @Before
     @After
@@ -33,24 +43,38 @@ public class LogoutJobTest {
         MainActivity intranet = AppDriver.login("20201234", "Clave2026");
 
         AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnLogout).performClick();
-        MainActivity out = AppDriver.restart(AppDriver.waitForStarted(intranet, MainActivity.class));
 
-        assertTrue(out.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
-        assertNull(AppDriver.realm().where(User.class).findFirst());
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
         assertNull(AppDriver.realm().where(IDCard.class).findFirst());
     }
 
     @Test
-    public void sessionEndedByTheServerLogsOutToTheLoginScreen() throws Exception {
+    public void sessionEndedByTheServerLogsOutWhenTheIntranetOpens() throws Exception {
         AppDriver.login("20201234", "Clave2026");
         endSessionAndLetADayPass();
 
-        MainActivity reopened = AppDriver.start();
-        MainActivity out = AppDriver.restart(AppDriver.waitForStarted(reopened, MainActivity.class));
+        assertLoggedOut(AppDriver.waitForStarted(AppDriver.start(), MainActivity.class));
+        assertEquals(SESSION_ENDED, LoginJobTest.dialogText());
+    }
 
-        assertTrue(out.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
-        assertEquals("Tu sesión ha finalizado. Vuelve a iniciar sesión.", LoginJobTest.dialogText());
-        assertNull(AppDriver.realm().where(User.class).findFirst());
+    @Test
+    public void sessionEndedByTheServerLogsOutFromTheCardScreenToo() throws Exception {
+        MainActivity intranet = AppDriver.login("20201234", "Clave2026");
+        AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnCarnet).performClick();
+        Intent card = AppDriver.waitForStarted(intranet, CarnetActivity.class);
+        endSessionAndLetADayPass();
+        Robolectric.buildActivity(CarnetActivity.class, card).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
+        assertEquals(SESSION_ENDED, LoginJobTest.dialogText());
+    }
+
+    @Test
+    public void userWithoutIdCardIsSentFromTheIntranetToTheLoginScreen() throws Exception {
+        MainActivity intranet = AppDriver.login("20180077", "Egreso2026");
+
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
+        assertEquals("Usuario no tiene acceso a la intranet", LoginJobTest.dialogText());
     }
 
     /** The server no longer knows the stored session, and no stored data is fresh any more. */
@@ -61,14 +85,10 @@ public class LogoutJobTest {
         });
     }
 
-    @Test
-    public void userWithoutIdCardIsSentFromTheIntranetToTheLoginScreen() throws Exception {
-        MainActivity intranet = AppDriver.login("20180077", "Egreso2026");
-
-        MainActivity out = AppDriver.restart(AppDriver.waitForStarted(intranet, MainActivity.class));
-
+    /** Starts MainActivity as the logout asked and checks it shows the login form, with no user stored. */
+    private static void assertLoggedOut(Intent intent) throws Exception {
+        MainActivity out = AppDriver.restart(intent);
         assertTrue(out.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
-        assertEquals("Usuario no tiene acceso a la intranet", LoginJobTest.dialogText());
         assertNull(AppDriver.realm().where(User.class).findFirst());
     }
 }
