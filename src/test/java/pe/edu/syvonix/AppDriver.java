@@ -14,12 +14,15 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -38,6 +41,7 @@ public final class AppDriver {
     /** Starts the back-end replacement and the app's launcher screen, as after a tap on its icon. */
     public static MainActivity start() throws Exception {
         Backend.start();
+        reopenClicks();
         return settle(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
@@ -155,6 +159,16 @@ public final class AppDriver {
         }
         fail("the app did not get there in time");
         return null;
+    }
+
+    /**
+     * ButterKnife ignores clicks until a task it posts after each click has run; a test that
+     * failed right after a click leaves that gate shut for every later test of the run.
+     */
+    private static void reopenClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private static MainActivity settle(MainActivity activity) {
