@@ -1,12 +1,15 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.time.Duration;
 
@@ -41,11 +44,14 @@ public class LogoutJobTest {
     @Test
     public void logoutWipesTheDataAndShowsTheLoginScreen() throws Exception {
         MainActivity intranet = AppDriver.login("20201234", "Clave2026");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(intranet);
+        assertTrue(preferences.contains("imageRaw"));
 
         AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnLogout).performClick();
 
         assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
         assertNull(AppDriver.realm().where(IDCard.class).findFirst());
+        assertFalse(preferences.contains("imageRaw"));
     }
 
     @Test
