@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,21 +16,28 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import io.realm.Realm;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import pe.edu.syvonix.data.DataModule;
 import pe.edu.syvonix.data.DataModule_ProvideRealmFactory;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
+import pe.edu.syvonix.utils.viewpager.SimplePagerAdapter;
 
 /** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
 public final class AppDriver {
@@ -40,6 +48,7 @@ public final class AppDriver {
     /** Starts the back-end replacement and the app's launcher screen, as after a tap on its icon. */
     public static MainActivity start() throws Exception {
         Backend.start();
+        reopenClicks();
         return settle(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
@@ -49,9 +58,9 @@ public final class AppDriver {
      * screens are the test's own.
      */
     public static MainActivity startFresh() throws Exception {
-        storedData().executeTransaction(r -> r.deleteAll());
-        final MainActivity activity = start();
-        waitFor(() -> nextStarted(activity, QuickStartGuideActivity.class));
+        clearData();
+        MainActivity activity = start();
+        waitForStarted(activity, QuickStartGuideActivity.class);
         return activity;
     }
 
@@ -79,18 +88,7 @@ public final class AppDriver {
         ((EditText) login.getView().findViewById(R.id.etUser)).setText(userCode);
         ((EditText) login.getView().findViewById(R.id.etPassword)).setText(password);
         login.getView().findViewById(R.id.btnLogin).performClick();
-        Intent next = waitFor(new Callable<Intent>() {
-            @Override
-            public Intent call() {
-                Intent started;
-                while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-                    if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                        return started;
-                    }
-                }
-                return null;
-            }
-        });
+        Intent next = waitForStarted(activity, MainActivity.class);
         assertEquals("login", next.getStringExtra("event"));
         return restart(next);
     }
@@ -99,13 +97,32 @@ public final class AppDriver {
      * The next intent the activity started for the given screen, passing over the ones it started
      * for other screens (such as the first-run guide); null if there is none.
      */
-    public static Intent nextStarted(Activity activity, Class<? extends Activity> screen) {
+    public static Intent nextStarted(Activity activity, Class<?> screen) {
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             if (started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName())) {
                 return started;
             }
         }
+        return null;
+    }
+
+    /** Taps the intranet's tab of that title (none is shown for a single page) and returns its page. */
+    public static Fragment openTab(MainActivity activity, String title) {
+        View intranet = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ViewPager pager = intranet.findViewById(R.id.viewPager);
+        SimplePagerAdapter pages = (SimplePagerAdapter) pager.getAdapter();
+        for (int i = 0; i < pages.getCount(); i++) {
+            if (title.contentEquals(pages.getPageTitle(i))) {
+                TabLayout tabs = intranet.findViewById(R.id.tabs);
+                if (tabs.getTabCount() > i) {
+                    tabs.getTabAt(i).select();
+                }
+                idle();
+                return pages.getItem(i);
+            }
+        }
+        fail("no tab " + title);
         return null;
     }
 
@@ -120,11 +137,29 @@ public final class AppDriver {
 
     /** Pulls the list down, as a user asks for a refresh: the layout's listener is told. */
     public static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         idle();
+    }
+
+    /**
+     * Waits until the activity starts a screen of that class and returns the intent it used; other
+     * screens started meanwhile are passed over.
+     */
+    public static Intent waitForStarted(final Activity activity, final Class<?> screen)
+            throws Exception {
+        return waitFor(() -> nextStarted(activity, screen));
+    }
+
+    /**
+     * Wipes what the app stored, as clearing its data in the settings does: its Realm and its
+     * preferences.
+     */
+    public static void clearData() {
+        storedData().executeTransaction(r -> r.deleteAll());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
     }
 
     /** Runs the main looper until nothing is due. */
@@ -151,8 +186,7 @@ public final class AppDriver {
     }
 
     /**
-     * The app's local database, as the app opens it. It outlives a test (the Realm stand-in keeps
-     * it in memory), so a test that needs a fresh install empties it first.
+     * The app's local database, as the app opens it, to read what the app stored.
      */
     public static Realm storedData() {
         return DataModule_ProvideRealmFactory.proxyProvideRealm(new DataModule());
@@ -185,6 +219,16 @@ public final class AppDriver {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * ButterKnife ignores clicks until a task it posts after each click has run; a test that
+     * failed right after a click leaves that gate shut for every later test of the run.
+     */
+    private static void reopenClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private static MainActivity settle(MainActivity activity) {

@@ -1,0 +1,100 @@
+package pe.edu.syvonix.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.edu.syvonix.AppDriver;
+import pe.edu.syvonix.R;
+import pe.edu.syvonix.data.model.IDCard;
+import pe.edu.syvonix.data.model.User;
+import pe.edu.syvonix.data.model.WebServiceUpdated;
+import pe.edu.syvonix.presentation.views.CarnetActivity;
+import pe.edu.syvonix.presentation.views.LoginFragment;
+import pe.edu.syvonix.presentation.views.MainActivity;
+
+/** Job 29: logging out, by the user or because the server ended the session. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutJobTest {
+
+    private static final String SESSION_ENDED = "Tu sesión ha finalizado. Vuelve a iniciar sesión.";
+
+    @Before
+    @After
+    public void clearData() {
+        AppDriver.clearData();
+    }
+
+    @Test
+    public void logoutWipesTheDataAndShowsTheLoginScreen() throws Exception {
+        MainActivity intranet = AppDriver.login("20201234", "Clave2026");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(intranet);
+        assertTrue(preferences.contains("imageRaw"));
+
+        AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnLogout).performClick();
+
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
+        assertNull(AppDriver.storedData().where(IDCard.class).findFirst());
+        assertFalse(preferences.contains("imageRaw"));
+    }
+
+    @Test
+    public void sessionEndedByTheServerLogsOutWhenTheIntranetOpens() throws Exception {
+        AppDriver.login("20201234", "Clave2026");
+        endSessionAndLetADayPass();
+
+        assertLoggedOut(AppDriver.waitForStarted(AppDriver.start(), MainActivity.class));
+        assertEquals(SESSION_ENDED, LoginJobTest.dialogText());
+    }
+
+    @Test
+    public void sessionEndedByTheServerLogsOutFromTheCardScreenToo() throws Exception {
+        MainActivity intranet = AppDriver.login("20201234", "Clave2026");
+        AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnCarnet).performClick();
+        Intent card = AppDriver.waitForStarted(intranet, CarnetActivity.class);
+        endSessionAndLetADayPass();
+        Robolectric.buildActivity(CarnetActivity.class, card).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
+        assertEquals(SESSION_ENDED, LoginJobTest.dialogText());
+    }
+
+    @Test
+    public void userWithoutIdCardIsSentFromTheIntranetToTheLoginScreen() throws Exception {
+        MainActivity intranet = AppDriver.login("20180077", "Egreso2026");
+
+        assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
+        assertEquals("Usuario no tiene acceso a la intranet", LoginJobTest.dialogText());
+    }
+
+    /** The server no longer knows the stored session, and no stored data is fresh any more. */
+    private static void endSessionAndLetADayPass() {
+        AppDriver.storedData().executeTransaction(r -> {
+            r.where(User.class).findFirst().realmSet$token("caducado");
+            r.delete(WebServiceUpdated.class);
+        });
+    }
+
+    /** Starts MainActivity as the logout asked and checks it shows the login form, with no user stored. */
+    private static void assertLoggedOut(Intent intent) throws Exception {
+        MainActivity out = AppDriver.restart(intent);
+        assertTrue(out.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
+        assertNull(AppDriver.storedData().where(User.class).findFirst());
+    }
+}
