@@ -6,17 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import org.robolectric.Robolectric;
 
+import pe.edu.syvonix.data.source.local.MyRealmMigration;
 import pe.edu.syvonix.presentation.views.MainActivity;
+import pe.edu.syvonix.utils.viewpager.SimplePagerAdapter;
 
 /** Drives the app as a user does: starts it, taps the drawer, logs in; waits for the back end. */
 public final class AppDriver {
@@ -46,9 +57,13 @@ public final class AppDriver {
     /**
      * Logs in through the drawer's intranet item and the login screen, and returns the
      * MainActivity that the login starts (which shows the intranet). Other screens started
-     * meanwhile, such as the first-run guide, are passed over.
+     * meanwhile, such as the first-run guide, are passed over. What an earlier test of the same
+     * JVM left in the in-memory Realm is dropped first, so the login starts logged out.
      */
     public static MainActivity login(String userCode, String password) throws Exception {
+        Realm stored = Realm.getInstance(new RealmConfiguration.Builder()
+                .migration(new MyRealmMigration()).schemaVersion(13L).build());
+        stored.executeTransaction(Realm::deleteAll);
         final MainActivity activity = start();
         Fragment login = openDrawerItem(activity, R.id.nav_intranet);
         ((EditText) login.getView().findViewById(R.id.etUser)).setText(userCode);
@@ -68,6 +83,44 @@ public final class AppDriver {
         });
         assertEquals("login", next.getStringExtra("event"));
         return restart(next);
+    }
+
+    /** Shows the intranet tab with the given title, once the intranet has it, and returns its fragment. */
+    public static Fragment openIntranetTab(MainActivity activity, final String title) throws Exception {
+        Fragment intranet = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        final ViewPager pager = intranet.getView().findViewById(R.id.viewPager);
+        final SimplePagerAdapter tabs = (SimplePagerAdapter) pager.getAdapter();
+        int tab = waitFor(new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                for (int i = 0; i < tabs.getCount(); i++) {
+                    if (title.contentEquals(tabs.getPageTitle(i))) {
+                        return i;
+                    }
+                }
+                return null;
+            }
+        });
+        pager.setCurrentItem(tab, false);
+        idle();
+        return tabs.getItem(tab);
+    }
+
+    /** The texts of the shown TextViews under a view, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (root instanceof TextView) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** Runs the main looper until nothing is due. */
