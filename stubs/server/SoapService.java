@@ -757,7 +757,7 @@ final class SoapService {
                     .el("SNoAbrCurs", course.abbr).el("SCoDcte", a.teacher.code)
                     .el("SNoCmpDcte", teacher != null ? teacher.name : a.teacher.code)
                     .el("SDesTipDcte", a.form.teacherLabel).el("SCoTipDcte", a.teacher.role)
-                    .el("SCoEstdEnct", answered ? "2" : "1").el("SCoTipEnct", a.form.type).el("SIdEnct", a.form.id)
+                    .el("SCoEstdEnct", answered ? "002" : "001").el("SCoTipEnct", a.form.type).el("SIdEnct", a.form.id)
                     .el("SFgRealizado", answered ? 1 : 0).el("SUrlFoto", teacher != null ? urls.apply(teacher.photo) : null)
                     .close("item");
         }
@@ -818,6 +818,13 @@ final class SoapService {
                 }
             }
             answers.put(number, value);
+        }
+        for (SurveySection section : assignment.form.sections) {
+            for (SurveyQuestion q : section.questions) {
+                if ("001".equals(q.type) && !answers.containsKey(q.number)) {
+                    return reply(r.operation, head(2, "Falta responder la pregunta " + q.number + "."));
+                }
+            }
         }
         surveyAnswers.put(key, answers);
         return reply(r.operation, head(1, "Encuesta registrada. ¡Gracias por tu participación!"));
