@@ -5,19 +5,23 @@ package pe.com.zenroren.lib;
 import java.io.Serializable;
 
 /**
- * The payment the host asks for: its purchase number, amount and the payer's e-mail. It travels to
+ * The payment the host asks for: the merchant code, its purchase number and amount. It travels to
  * ZenroRenPaymentActivity in the intent extra EXTRA_CONFIGURATION.
  */
 public class ZenroRenConfigurationContext implements Serializable {
 
+    private final String merchantId;
     private final String purchaseNumber;
     private final double amount;
-    private final String email;
 
-    public ZenroRenConfigurationContext(String purchaseNumber, double amount, String email) {
+    public ZenroRenConfigurationContext(String merchantId, String purchaseNumber, double amount) {
+        this.merchantId = merchantId;
         this.purchaseNumber = purchaseNumber;
         this.amount = amount;
-        this.email = email;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
     }
 
     public String getPurchaseNumber() {
@@ -26,9 +30,5 @@ public class ZenroRenConfigurationContext implements Serializable {
 
     public double getAmount() {
         return amount;
-    }
-
-    public String getEmail() {
-        return email;
     }
 }

@@ -24,7 +24,8 @@ interface ZenroRenGateway {
     /**
      * Declines every payment: nothing is charged, RESPUESTA is "2", the amount asked is echoed
      * (two decimals, dot separator), no card number is given and the time is the attempt's, in
-     * the service's dd/MM/yyyy HH:mm (Lima time).
+     * the service's dd/MM/yyyy HH:mm (Lima time). No e-mail comes back: the payer types it in
+     * the SDK's card form, which this stand-in does not show.
      */
     ZenroRenGateway DECLINING = new ZenroRenGateway() {
         @Override
@@ -37,7 +38,7 @@ interface ZenroRenGateway {
             data.put("FECHAYHORA_TX", format.format(new Date()));
             data.put("DSC_COD_ACCION", "La operación fue denegada");
             data.put("RESPUESTA", "2");
-            return new ZenroRenPaymentInfo(data, configuration.getEmail());
+            return new ZenroRenPaymentInfo(data, null);
         }
     };
 }

@@ -7,8 +7,9 @@ import java.util.HashMap;
 
 /**
  * The answer to a payment: the gateway's fields (IMP_AUTORIZADO, PAN, FECHAYHORA_TX,
- * DSC_COD_ACCION, RESPUESTA, where RESPUESTA "1" means approved) and the payer's e-mail. Only
- * code of this package makes one, so an answer always comes from ZenroRenGateway.
+ * DSC_COD_ACCION, RESPUESTA, where RESPUESTA "1" means approved) and the e-mail the payer typed
+ * in the SDK's card form (null when none was typed). Only code of this package makes one, so an
+ * answer always comes from ZenroRenGateway.
  */
 public class ZenroRenPaymentInfo implements Serializable {
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -104,6 +105,25 @@ public final class AppDriver {
         pager.setCurrentItem(tab, false);
         idle();
         return tabs.getItem(tab);
+    }
+
+    /**
+     * Waits until an activity of the given class has been started and returns its intent; other
+     * activities started meanwhile (the guide, an announcement) are passed over.
+     */
+    public static Intent nextStarted(final Activity from, final Class<? extends Activity> type) throws Exception {
+        return waitFor(new Callable<Intent>() {
+            @Override
+            public Intent call() {
+                Intent started;
+                while ((started = shadowOf(from).getNextStartedActivity()) != null) {
+                    if (type.getName().equals(started.getComponent().getClassName())) {
+                        return started;
+                    }
+                }
+                return null;
+            }
+        });
     }
 
     /** The texts of the shown TextViews under a view, in layout order. */

@@ -2,6 +2,7 @@ package pe.edu.syvonix.presentation.presenters;
 
 import android.util.Log;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -186,9 +187,9 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
 
     /**
      * The selected (code, amount) pairs are compared against freshly fetched debts. Payment starts
-     * only if every pair still matches.
+     * only if every pair still matches: by card through the payment SDK, or else through Flywire.
      */
-    public void checkIfItemsAreAlreadyCanceled(List<androidx.core.util.Pair<String, String>> codes, double total) {
+    public void checkIfItemsAreAlreadyCanceled(List<androidx.core.util.Pair<String, String>> codes, double total, boolean card) {
         // The return value is ignored. The call is made only to set UpdateTime.NOW on the accounts
         // service.
         setTimeToRefresh(UpdateTime.NOW);
@@ -211,7 +212,9 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
                     }
                 }
 
-                if (countSame == codes.size()) {
+                if (countSame == codes.size() && card) {
+                    prepareCardTransaction(paymentsRepository.getPaymentsList(selectedCodes), total);
+                } else if (countSame == codes.size()) {
                     prepareTransaction(paymentsRepository.getPaymentsList(selectedCodes), total);
                 } else {
                     view.finishPayment();
@@ -261,6 +264,35 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
                 }
         ));
 
+    }
+
+    /**
+     * Card payment: gets a receipt number for the business unit, registers the selected debts
+     * under it and opens the card SDK for the total. The SDK's answer comes back through
+     * finishTransaction; a refused step shows the server's message and ends the payment.
+     */
+    private void prepareCardTransaction(List<Payment> paymentList, double total) {
+        String businessUnit = paymentList.get(0).realmGet$businessUnit();
+        totalAmmount = total;
+        view.showProgressDialog("Iniciando Pago ...");
+        compositeDisposable.add(numeroPedidoService.getNumeroPedido(businessUnit)
+                .flatMap(order -> order.a == 1 && order.c != null
+                        ? registroPedidoService.registroPedido(businessUnit, order.c, paymentList)
+                        : Observable.just(order))
+                .subscribe(order -> {
+                    view.hideProgressDialog();
+                    if (order.a == 1) {
+                        transactionId = order.c.lvfNroRecibo;
+                        view.startTransaction(new ZenroRenConfigurationContext(order.c.lvfCodComer, transactionId, total));
+                    } else {
+                        view.finishPayment();
+                        view.showMessage("Aviso", order.b);
+                    }
+                }, e -> {
+                    view.finishPayment();
+                    view.hideProgressDialog();
+                    onError(e);
+                }));
     }
 
     public FlywireValues get_FW_values(){

@@ -43,8 +43,8 @@ import pe.edu.syvonix.utils.AlertUtils;
 /**
  * Pending debts of the user. A long press starts the selection; the pay button then leads through
  * the terms (PaymentTermsActivity) and the payment method (PaymentMethodActivity) to the
- * presenter, which checks the debts again and opens the Flywire checkout. The last-update and
- * empty rows live in a small list above the debts list.
+ * presenter, which checks the debts again and opens the card SDK's screen or the Flywire
+ * checkout. The last-update and empty rows live in a small list above the debts list.
  */
 public class PaymentActivity extends BaseActivity implements PaymentPresenter.View,
         PaymentRecyclerAdapter.OnPaymentItemsListener {
@@ -150,7 +150,7 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
             case REQUEST_METHOD:
                 if (resultCode == RESULT_OK && paymentAdapter != null) {
                     paymentPresenter.checkIfItemsAreAlreadyCanceled(paymentAdapter.getItemsSelected(),
-                            paymentAdapter.getTotalAmount());
+                            paymentAdapter.getTotalAmount(), data != null && data.getBooleanExtra("card", false));
                 }
                 break;
             case REQUEST_FLYWIRE:

@@ -1,5 +1,6 @@
 package pe.edu.syvonix.presentation.views;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -17,9 +18,9 @@ import pe.edu.syvonix.presentation.BaseActivity;
 import pe.edu.syvonix.presentation.BasePresenter;
 
 /**
- * Payment method choice for the amount in the extra "amount". The method offered is the card
- * payment through the Flywire checkout, the one PaymentPresenter starts; choosing it returns
- * RESULT_OK to PaymentActivity. It has no presenter.
+ * Payment method choice for the amount in the extra "amount": a card through the card-payment
+ * SDK, or the Flywire checkout. Either returns RESULT_OK to PaymentActivity, with the extra "card"
+ * telling which. It has no presenter.
  */
 public class PaymentMethodActivity extends BaseActivity {
 
@@ -60,9 +61,15 @@ public class PaymentMethodActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @OnClick(R.id.btnCard)
+    public void btnCardOnClick() {
+        setResult(RESULT_OK, new Intent().putExtra("card", true));
+        finish();
+    }
+
     @OnClick(R.id.btnFlywire)
     public void btnFlywireOnClick() {
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, new Intent().putExtra("card", false));
         finish();
     }
 }

@@ -14,10 +14,12 @@ import butterknife.internal.Utils;
 import pe.edu.syvonix.R;
 
 /**
- * Binds the toolbar and the amount, and wires btnFlywire to btnFlywireOnClick.
+ * Binds the toolbar and the amount, and wires btnCard and btnFlywire to their click methods.
  */
 public class PaymentMethodActivity_ViewBinding implements Unbinder {
   private PaymentMethodActivity target;
+
+  private View view2131296340;
 
   private View view2131296346;
 
@@ -33,6 +35,14 @@ public class PaymentMethodActivity_ViewBinding implements Unbinder {
     View view;
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tvAmount, "field 'tvAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnCard, "method 'btnCardOnClick'");
+    view2131296340 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnCardOnClick();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.btnFlywire, "method 'btnFlywireOnClick'");
     view2131296346 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,6 +63,8 @@ public class PaymentMethodActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.tvAmount = null;
 
+    view2131296340.setOnClickListener(null);
+    view2131296340 = null;
     view2131296346.setOnClickListener(null);
     view2131296346 = null;
   }
