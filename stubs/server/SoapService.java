@@ -854,11 +854,11 @@ final class SoapService {
         if (!triviaRunning()) {
             x = head(1, "La trivia no está disponible en este momento.").el("STxEstd", "003");
         } else if (open.isEmpty()) {
-            x = head(1, "Ya respondiste todas las preguntas de la trivia.").el("STxEstd", "003");
+            // "002" tells the app that the user is done with this trivia, until its end date.
+            x = head(1, "Ya respondiste todas las preguntas de la trivia.").el("STxEstd", "002");
         } else {
             TriviaQuestion q = open.get(0);
-            // "002" tells the app that this is the last question.
-            x = head(1, "OK").el("STxEstd", open.size() == 1 ? "002" : "001").el("SCoPrgta", q.code).el("STxPrgta", q.text)
+            x = head(1, "OK").el("STxEstd", "001").el("SCoPrgta", q.code).el("STxPrgta", q.text)
                     .open("VWsAlternativaPreguntaSyvoNixMovilReturnTO");
             for (DataSet.Choice c : q.alternatives) {
                 x.open("item").el("SCoAlter", c.code).el("SDesAlter", c.text).close("item");

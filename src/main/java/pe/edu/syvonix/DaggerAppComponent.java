@@ -6969,6 +6969,21 @@ public final class DaggerAppComponent implements AppComponent {
       return MainPresenter_Factory.newMainPresenter(seedInstance, DaggerAppComponent.this.rxBusProvider.get(), getDataStorageManager(), DaggerAppComponent.this.getContext());
     }
 
+    private Analytics getAnalytics() {
+      return new Analytics(DaggerAppComponent.this.getResources(), DaggerAppComponent.this.getFirebaseAnalytics());
+    }
+
+    /**
+     * The trivia presenter of the main screen has no view of its own: it only fetches the question
+     * and opens TriviaActivity, whose own presenter shows it.
+     */
+    private TriviaPresenter getTriviaPresenter() {
+      return TriviaPresenter_Factory.newTriviaPresenter(null, DaggerAppComponent.this.getContext(),
+          WebServiceTriviaQuestion_Factory.newWebServiceTriviaQuestion(DaggerAppComponent.this.getService29(), getDataStorageManager(), getAnalytics(), DaggerAppComponent.this.rxBusProvider.get()),
+          WebServiceTriviaAnswer_Factory.newWebServiceTriviaAnswer(DaggerAppComponent.this.getService30(), getDataStorageManager(), getAnalytics(), DaggerAppComponent.this.rxBusProvider.get()),
+          getDataStorageManager());
+    }
+
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
@@ -6980,6 +6995,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       MainActivity_MembersInjector.injectMPresenter(instance, getMainPresenter());
+      MainActivity_MembersInjector.injectTriviaPresenter(instance, getTriviaPresenter());
       return instance;
     }
   }

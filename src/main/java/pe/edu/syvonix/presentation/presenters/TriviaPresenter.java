@@ -68,21 +68,26 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
 
   /**
    * Needs a current user and a TRIVIA date for today. The user's block date must be absent or
-   * later than today truncated.
+   * earlier than today truncated.
    */
   private boolean isTriviaAvailable() {
     return dsm.getCurrentUser() != null
         && dsm.getImportantDateForTrivia("TRIVIA", new Date()) != null
         && (dsm.getCurrentUser().realmGet$triviaDontUpdateUntilDate() == null
-        || DateUtils.isLaterThanDate(dsm.getCurrentUser().realmGet$triviaDontUpdateUntilDate(),
-        DateUtils.truncate(new Date())));
+        || DateUtils.isLaterThanDate(DateUtils.truncate(new Date()),
+        dsm.getCurrentUser().realmGet$triviaDontUpdateUntilDate()));
   }
 
   public void loadTriviaIfNeeded() {
     if (isTriviaAvailable()) {
-      // The response message is only logged here.
+      // Once a question is stored, the trivia may pop up.
       cd.add(ws1.getQuestion()
-          .subscribe(event -> Log.i("Trivia", (String) event.b),
+          .subscribe(event -> {
+                Log.i("Trivia", (String) event.b);
+                if (event.a == 1 || event.a == 5) {
+                  checkIfMustShowTrivia();
+                }
+              },
               Throwable::printStackTrace)
       );
     }

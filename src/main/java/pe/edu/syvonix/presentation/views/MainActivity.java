@@ -18,6 +18,7 @@ import pe.edu.syvonix.presentation.BaseActivity;
 import pe.edu.syvonix.presentation.BaseFragment;
 import pe.edu.syvonix.presentation.BasePresenter;
 import pe.edu.syvonix.presentation.presenters.MainPresenter;
+import pe.edu.syvonix.presentation.presenters.TriviaPresenter;
 import pe.edu.syvonix.utils.AlertUtils;
 
 /**
@@ -29,6 +30,8 @@ public class MainActivity extends BaseActivity implements MainPresenter.View, Ba
 
     @Inject
     MainPresenter mPresenter;
+    @Inject
+    TriviaPresenter triviaPresenter;
 
     @BindView(R.id.drawerLayout)
     DrawerLayout drawerLayout;
@@ -50,6 +53,22 @@ public class MainActivity extends BaseActivity implements MainPresenter.View, Ba
             mPresenter.checkExtras(extras);
             mPresenter.ifFirstTimeLoadQuickStartGuide(extras);
         }
+    }
+
+    /**
+     * Coming back to this screen from another one fetches the trivia question of the period,
+     * which then pops up by the trivia's own rule.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        triviaPresenter.loadTriviaIfNeeded();
+    }
+
+    @Override
+    protected void onDestroy() {
+        triviaPresenter.onDestroy();
+        super.onDestroy();
     }
 
     @Override
