@@ -62,9 +62,7 @@ public final class AppDriver {
      * JVM left in the in-memory Realm is dropped first, so the login starts logged out.
      */
     public static MainActivity login(String userCode, String password) throws Exception {
-        Realm stored = Realm.getInstance(new RealmConfiguration.Builder()
-                .migration(new MyRealmMigration()).schemaVersion(13L).build());
-        stored.executeTransaction(Realm::deleteAll);
+        clearAppData();
         final MainActivity activity = start();
         Fragment login = openDrawerItem(activity, R.id.nav_intranet);
         ((EditText) login.getView().findViewById(R.id.etUser)).setText(userCode);
@@ -141,6 +139,16 @@ public final class AppDriver {
             }
         }
         return texts;
+    }
+
+    /**
+     * Drops what the app stored, as uninstalling it would. The in-memory Realm outlives a test in
+     * the same JVM, so a test that logs in calls this when it ends.
+     */
+    public static void clearAppData() {
+        Realm stored = Realm.getInstance(new RealmConfiguration.Builder()
+                .migration(new MyRealmMigration()).schemaVersion(13L).build());
+        stored.executeTransaction(Realm::deleteAll);
     }
 
     /** Runs the main looper until nothing is due. */

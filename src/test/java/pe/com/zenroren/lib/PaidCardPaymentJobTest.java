@@ -29,6 +29,7 @@ public class PaidCardPaymentJobTest {
     @After
     public void declineAgain() {
         ZenroRenPaymentActivity.gateway = ZenroRenGateway.DECLINING;
+        AppDriver.clearAppData();
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,11 @@ public class AttendanceRecordsJobTest {
             hours.add(((TextView) box.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
         }
         return hours;
+    }
+
+    @After
+    public void uninstall() {
+        AppDriver.clearAppData();
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,6 +96,11 @@ public class PaymentJobTest {
 
     private static String dialog() {
         return String.valueOf(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
+    @After
+    public void uninstall() {
+        AppDriver.clearAppData();
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +67,11 @@ public class SurveyJobTest {
     private static SurveyActivity openSurvey(ActivityController<SurveysActivity> surveys, String teacher) {
         row(surveys.get(), teacher).performClick();
         return Robolectric.buildActivity(SurveyActivity.class, shadowOf(surveys.get()).getNextStartedActivity()).setup().get();
+    }
+
+    @After
+    public void uninstall() {
+        AppDriver.clearAppData();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,11 @@ public class TriviaJobTest {
 
     private static String text(TriviaActivity trivia, int id) {
         return ((TextView) trivia.findViewById(id)).getText().toString();
+    }
+
+    @After
+    public void uninstall() {
+        AppDriver.clearAppData();
     }
 
     @Test
