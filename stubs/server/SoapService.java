@@ -757,7 +757,7 @@ final class SoapService {
                     .el("SNoAbrCurs", course.abbr).el("SCoDcte", a.teacher.code)
                     .el("SNoCmpDcte", teacher != null ? teacher.name : a.teacher.code)
                     .el("SDesTipDcte", a.form.teacherLabel).el("SCoTipDcte", a.teacher.role)
-                    .el("SCoEstdEnct", answered ? "2" : "1").el("SCoTipEnct", a.form.type).el("SIdEnct", a.form.id)
+                    .el("SCoEstdEnct", answered ? "002" : "001").el("SCoTipEnct", a.form.type).el("SIdEnct", a.form.id)
                     .el("SFgRealizado", answered ? 1 : 0).el("SUrlFoto", teacher != null ? urls.apply(teacher.photo) : null)
                     .close("item");
         }
@@ -819,6 +819,13 @@ final class SoapService {
             }
             answers.put(number, value);
         }
+        for (SurveySection section : assignment.form.sections) {
+            for (SurveyQuestion q : section.questions) {
+                if ("001".equals(q.type) && !answers.containsKey(q.number)) {
+                    return reply(r.operation, head(2, "Falta responder la pregunta " + q.number + "."));
+                }
+            }
+        }
         surveyAnswers.put(key, answers);
         return reply(r.operation, head(1, "Encuesta registrada. ¡Gracias por tu participación!"));
     }
@@ -847,11 +854,11 @@ final class SoapService {
         if (!triviaRunning()) {
             x = head(1, "La trivia no está disponible en este momento.").el("STxEstd", "003");
         } else if (open.isEmpty()) {
-            x = head(1, "Ya respondiste todas las preguntas de la trivia.").el("STxEstd", "003");
+            // "002" tells the app that the user is done with this trivia, until its end date.
+            x = head(1, "Ya respondiste todas las preguntas de la trivia.").el("STxEstd", "002");
         } else {
             TriviaQuestion q = open.get(0);
-            // "002" tells the app that this is the last question.
-            x = head(1, "OK").el("STxEstd", open.size() == 1 ? "002" : "001").el("SCoPrgta", q.code).el("STxPrgta", q.text)
+            x = head(1, "OK").el("STxEstd", "001").el("SCoPrgta", q.code).el("STxPrgta", q.text)
                     .open("VWsAlternativaPreguntaSyvoNixMovilReturnTO");
             for (DataSet.Choice c : q.alternatives) {
                 x.open("item").el("SCoAlter", c.code).el("SDesAlter", c.text).close("item");

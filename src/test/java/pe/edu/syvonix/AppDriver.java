@@ -80,9 +80,11 @@ public final class AppDriver {
     /**
      * Logs in through the drawer's intranet item and the login screen, and returns the
      * MainActivity that the login starts (which shows the intranet). Other screens started
-     * meanwhile, such as the first-run guide, are passed over.
+     * meanwhile, such as the first-run guide, are passed over. What the app stored before is
+     * wiped first, so the login starts logged out.
      */
     public static MainActivity login(String userCode, String password) throws Exception {
+        clearData();
         final MainActivity activity = start();
         Fragment login = openDrawerItem(activity, R.id.nav_intranet);
         ((EditText) login.getView().findViewById(R.id.etUser)).setText(userCode);
@@ -107,23 +109,29 @@ public final class AppDriver {
         return null;
     }
 
-    /** Taps the intranet's tab of that title (none is shown for a single page) and returns its page. */
-    public static Fragment openTab(MainActivity activity, String title) {
+    /**
+     * Taps the intranet's tab of that title (none is shown for a single page), once the intranet
+     * has it, and returns its page.
+     */
+    public static Fragment openTab(MainActivity activity, String title) throws Exception {
         View intranet = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         ViewPager pager = intranet.findViewById(R.id.viewPager);
         SimplePagerAdapter pages = (SimplePagerAdapter) pager.getAdapter();
-        for (int i = 0; i < pages.getCount(); i++) {
-            if (title.contentEquals(pages.getPageTitle(i))) {
-                TabLayout tabs = intranet.findViewById(R.id.tabs);
-                if (tabs.getTabCount() > i) {
-                    tabs.getTabAt(i).select();
+        int i = waitFor(() -> {
+            for (int tab = 0; tab < pages.getCount(); tab++) {
+                if (title.contentEquals(pages.getPageTitle(tab))) {
+                    return tab;
                 }
-                idle();
-                return pages.getItem(i);
             }
+            return null;
+        });
+        TabLayout tabs = intranet.findViewById(R.id.tabs);
+        if (tabs.getTabCount() > i) {
+            tabs.getTabAt(i).select();
         }
-        fail("no tab " + title);
-        return null;
+        pager.setCurrentItem(i, false);
+        idle();
+        return pages.getItem(i);
     }
 
     /**
