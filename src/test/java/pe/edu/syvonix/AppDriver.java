@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,11 +28,13 @@ import io.realm.Realm;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import pe.edu.syvonix.data.DataModule;
 import pe.edu.syvonix.data.DataModule_ProvideRealmFactory;
@@ -49,6 +52,7 @@ public final class AppDriver {
     public static MainActivity start() throws Exception {
         Backend.start();
         reopenClicks();
+        forgetFileRoots();
         return settle(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
@@ -237,6 +241,14 @@ public final class AppDriver {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /**
+     * FileProvider keeps the app's file folders in a static cache, while Robolectric gives every
+     * test new folders: a test that shares files starts with the cache empty.
+     */
+    public static void forgetFileRoots() {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     private static MainActivity settle(MainActivity activity) {

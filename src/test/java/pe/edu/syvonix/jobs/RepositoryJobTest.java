@@ -17,20 +17,17 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import pe.edu.syvonix.AppDriver;
 import pe.edu.syvonix.R;
@@ -65,7 +62,6 @@ public class RepositoryJobTest {
         Intent share = shadowOf(item).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://www.university.example/repositorio/handle/20.500.14005/101", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         forgetStarted(item);
         rowWith(rows(item), "Diaz_Soto_Eva_tesis.pdf").performClick();
         Intent view = AppDriver.waitFor(() -> shadowOf(item).getNextStartedActivity());

@@ -13,13 +13,13 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import pe.edu.syvonix.AppDriver;
 import pe.edu.syvonix.data.DataModule;
 import pe.edu.syvonix.data.DataModule_ProvideRealmFactory;
 import pe.edu.syvonix.data.DataModule_ProvideSharedPreferencesFactory;
@@ -43,18 +43,13 @@ public class DataStorageManagerTest {
 
     @Before
     public void buildAsTheAppGraphDoes() {
+        AppDriver.forgetFileRoots();
         Context app = RuntimeEnvironment.getApplication();
         DataModule module = new DataModule();
         dsm = new DataStorageManager(app, DataModule_ProvideRealmFactory.proxyProvideRealm(module),
                 Preferences_Factory.newPreferences(
                         DataModule_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(module, app)));
         realm = dsm.getRealm();
-        wipe();
-    }
-
-    @After
-    public void wipe() {
-        realm.executeTransaction(r -> r.deleteAll());
     }
 
     /** Due when never stamped, stamped in the future or past the interval, per key; reset and reload expire stamps. */
