@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * Conditions on the fields of one model class, all of which must hold. Field names may follow
@@ -116,14 +117,16 @@ public class RealmQuery<E> {
      */
     public RealmResults<E> distinct(String fieldName) {
         checkType(fieldName, null);
-        List<E> rows = new ArrayList<>();
-        Set<Object> seen = new HashSet<>();
-        for (E row : matches()) {
-            if (seen.add(firstValue(row, fieldName))) {
-                rows.add(row);
+        return results(() -> {
+            List<E> rows = new ArrayList<>();
+            Set<Object> seen = new HashSet<>();
+            for (E row : matches()) {
+                if (seen.add(firstValue(row, fieldName))) {
+                    rows.add(row);
+                }
             }
-        }
-        return results(rows);
+            return rows;
+        });
     }
 
     /**
@@ -152,7 +155,7 @@ public class RealmQuery<E> {
     }
 
     public RealmResults<E> findAll() {
-        return results(matches());
+        return results(this::matches);
     }
 
     /**
@@ -185,9 +188,11 @@ public class RealmQuery<E> {
         for (String fieldName : fieldNames) {
             checkType(fieldName, null);
         }
-        List<E> rows = matches();
-        sort(rows, fieldNames, sortOrders);
-        return results(rows);
+        return results(() -> {
+            List<E> rows = matches();
+            sort(rows, fieldNames, sortOrders);
+            return rows;
+        });
     }
 
     /**
@@ -318,7 +323,8 @@ public class RealmQuery<E> {
         return true;
     }
 
-    private RealmResults<E> results(List<E> rows) {
-        return new RealmResults<>(store, type, rows);
+    /** Live results: the query runs now and again after each ended transaction. */
+    private RealmResults<E> results(Supplier<List<E>> query) {
+        return new RealmResults<>(store, type, query.get(), query);
     }
 }

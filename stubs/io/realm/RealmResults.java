@@ -6,38 +6,67 @@ package io.realm;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The objects a query found, in a fixed order. The objects are the stored ones, so changes to them
- * show; objects stored later do not join. It cannot be added to or removed from directly.
+ * show. Results of a query are live as in Realm: once a write transaction has ended, the next read
+ * runs the query again, so objects stored later join and deleted ones leave. Iteration runs over
+ * the objects found when it starts. It cannot be added to or removed from directly.
  */
 public class RealmResults<E> extends AbstractList<E> {
 
     private final RealmStore store;
     private final Class<?> type;
-    private final List<E> rows;
+    /** Runs the query again; null for results that never change. */
+    private final Supplier<List<E>> query;
+    private List<E> rows;
+    private long transactionsSeen;
 
     RealmResults(RealmStore store, Class<?> type, List<E> rows) {
+        this(store, type, rows, null);
+    }
+
+    RealmResults(RealmStore store, Class<?> type, List<E> rows, Supplier<List<E>> query) {
         this.store = store;
         this.type = type;
         this.rows = rows;
+        this.query = query;
+        this.transactionsSeen = RealmStore.transactionsEnded();
+    }
+
+    /** The current objects, found again when a transaction has ended since the last look. */
+    private List<E> rows() {
+        long ended = RealmStore.transactionsEnded();
+        if (query != null && ended != transactionsSeen) {
+            rows = query.get();
+            transactionsSeen = ended;
+        }
+        return rows;
     }
 
     @Override
     public E get(int location) {
-        return rows.get(location);
+        return rows().get(location);
     }
 
     @Override
     public int size() {
-        return rows.size();
+        return rows().size();
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return new ArrayList<>(rows()).iterator();
     }
 
     /**
      * The first object, or null if there is none.
      */
     public E first() {
+        List<E> rows = rows();
         return rows.isEmpty() ? null : rows.get(0);
     }
 
@@ -45,6 +74,7 @@ public class RealmResults<E> extends AbstractList<E> {
      * The last object, or null if there is none.
      */
     public E last() {
+        List<E> rows = rows();
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 
@@ -52,7 +82,7 @@ public class RealmResults<E> extends AbstractList<E> {
      * A query over these objects only.
      */
     public RealmQuery<E> where() {
-        return new RealmQuery<>(store, type, new ArrayList<>(rows));
+        return new RealmQuery<>(store, type, this);
     }
 
     /**
@@ -62,9 +92,12 @@ public class RealmResults<E> extends AbstractList<E> {
         if (type != null) {
             RealmStore.leafType(type, fieldName);
         }
-        List<E> sorted = new ArrayList<>(rows);
-        RealmQuery.sort(sorted, new String[] { fieldName }, new Sort[] { sortOrder });
-        return new RealmResults<>(store, type, sorted);
+        Supplier<List<E>> sorted = () -> {
+            List<E> list = new ArrayList<>(rows());
+            RealmQuery.sort(list, new String[] { fieldName }, new Sort[] { sortOrder });
+            return list;
+        };
+        return new RealmResults<>(store, type, sorted.get(), sorted);
     }
 
     /**
@@ -72,6 +105,7 @@ public class RealmResults<E> extends AbstractList<E> {
      * Returns false if there was nothing to delete.
      */
     public boolean deleteAllFromRealm() {
+        List<E> rows = rows();
         if (rows.isEmpty()) {
             return false;
         }

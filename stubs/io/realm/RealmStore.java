@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
 
 import io.realm.annotations.Ignore;
@@ -43,6 +44,8 @@ final class RealmStore {
     private final ReentrantLock writeLock = new ReentrantLock();
     private final Map<Class<?>, List<RealmModel>> tables = new LinkedHashMap<>();
     private final Set<RealmModel> managed = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Counts the transactions ended in any store, so query results know when to look again. */
+    private static final AtomicLong ENDED = new AtomicLong();
     /** Table contents at the start of the open transaction, restored by cancel. */
     private Map<Class<?>, List<RealmModel>> backup;
     /** Dynamic schema entries by class name, used by migrations. */
@@ -137,6 +140,7 @@ final class RealmStore {
         synchronized (this) {
             backup = null;
         }
+        ENDED.incrementAndGet();
         writeLock.unlock();
     }
 
@@ -158,7 +162,13 @@ final class RealmStore {
             }
             backup = null;
         }
+        ENDED.incrementAndGet();
         writeLock.unlock();
+    }
+
+    /** How many transactions have ended so far. */
+    static long transactionsEnded() {
+        return ENDED.get();
     }
 
     boolean isInTransaction() {

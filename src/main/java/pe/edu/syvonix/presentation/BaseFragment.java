@@ -33,6 +33,8 @@ public abstract class BaseFragment extends DaggerFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Screens that add toolbar actions do so in onCreateOptionsMenu; it runs only when asked.
+        setHasOptionsMenu(true);
         View view = inflater.inflate(getLayout(), container, false);
         ButterKnife.bind(this, view);
         return view;
