@@ -104,7 +104,7 @@ public class MapJobTest {
     }
 
     @Test
-    public void infoWindowsAndTheArItemOpenTheirLinksWhileOnline() throws Exception {
+    public void infoWindowsAndTheArItemOpenTheirLinksOnlyWhenOnline() throws Exception {
         openMap();
         described(map, "Pabellón E - Laboratorios").performClick();
         AppDriver.idle();
