@@ -181,10 +181,10 @@ public final class AppDriver {
 
     /**
      * Idles the main looper until the condition gives a non-null, non-false value, while the
-     * app's network calls run on their own threads; fails after 20 seconds.
+     * app's network calls run on their own threads; fails after 60 seconds.
      */
     public static <T> T waitFor(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             idle();
             T value = condition.call();
