@@ -224,7 +224,15 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
             //Others
             if (courseGradeOthers.size() > 0) {
                 view.addCourseTextInfo("Otras evaluaciones", R.color.humo_fondo_notas);
-                Observable.fromIterable(courseGradeOthers).subscribe(view::addGradeToAdapter);
+                // A grade that heads others (their parent column is its column) is shown as a
+                // group that opens to them, so those grades are not listed on their own.
+                for (CourseGrade grade : courseGradeOthers) {
+                    if (grade.realmGet$numColParent() != null) continue;
+                    List<CourseGrade> items = grade.realmGet$numCol() == null ? new ArrayList<>()
+                            : dsm.getGradesGroupItems(idCourse, grade.realmGet$numCol());
+                    if (items.isEmpty()) view.addGradeToAdapter(grade);
+                    else view.addGroupGradeToAdapter(grade, items, dsm);
+                }
             } else if (courseGradeOthers.size() == 0) {
                 view.addCourseTextInfo("Otras evaluaciones", R.color.humo_fondo_notas);
                 view.addIfEmpty();

@@ -47,6 +47,7 @@ public class ScheduleFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setHasOptionsMenu(true);
         analytics.trackScreenNameInBackground(getActivity(), R.string.track_schedule);
 
         // Builds 360 pages. Page i shows startDate plus i days, so page 180 is startDate plus 180,
