@@ -84,8 +84,7 @@ final class IntranetScreens {
     }
 
     /** Pulls the list down to refresh it, as a user's swipe from the top does. */
-    static void pull(Activity screen) throws Exception {
-        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefresh);
+    static void pull(SwipeRefreshLayout swipe) throws Exception {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         swipe.setRefreshing(true);

@@ -119,7 +119,7 @@ public class ScheduleJobTest {
         IntranetScreens.row(exams, "CÁLCULO II: Examen final").performClick();
         assertEquals("MAT201", IntranetScreens.started(exams, CourseActivity.class).getStringExtra("courseCode"));
 
-        IntranetScreens.pull(exams);
+        IntranetScreens.pull(exams.findViewById(R.id.swipeRefresh));
         assertTrue(IntranetScreens.dialog(), IntranetScreens.dialog().matches("Aviso \\| Debes esperar [0-9]+ segundo\\(s\\) para volver a actualizar \\| OK"));
         assertFalse(((SwipeRefreshLayout) exams.findViewById(R.id.swipeRefresh)).isRefreshing());
     }
