@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -98,7 +99,7 @@ public class CoursesJobTest {
         assertEquals("Sección: 101\nNotas\nContactos\n", shown);
 
         CourseActivity unknown = Robolectric.buildActivity(CourseActivity.class,
-                new android.content.Intent(main, CourseActivity.class).putExtra("courseCode", "MAT999")).setup().get();
+                new Intent(main, CourseActivity.class).putExtra("courseCode", "MAT999")).setup().get();
         AppDriver.idle();
         assertEquals("Aviso | El curso no existe | OK", IntranetScreens.dialog());
         assertEquals("", IntranetScreens.text((RecyclerView) unknown.findViewById(R.id.recyclerView)));

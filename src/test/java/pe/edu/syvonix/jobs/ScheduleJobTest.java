@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -62,7 +60,6 @@ public class ScheduleJobTest {
                 items(draw(dayView(schedule, -1))));
         assertEquals("Viernes 18 de diciembre | PROGRAMACIÓN I | C-301 | FÍSICA I: Examen final | B-201",
                 items(draw(dayView(schedule, 1))));
-        // Christmas is a holiday without classes, and a day before the term has none either.
         assertEquals("Viernes 25 de diciembre", items(draw(dayView(schedule, 8))));
         assertEquals("Lunes 10 de agosto", items(draw(dayView(schedule, -129))));
 

@@ -109,7 +109,6 @@ public class ScheduleOptionsJobTest {
         assertEquals("[CÁLCULO II: Examen parcial A-101, FÍSICA I: Examen parcial B-201, "
                 + "PROGRAMACIÓN I: Sustentación de proyecto C-301, PROGRAMACIÓN I: Examen final C-301, FÍSICA I: Examen de laboratorio LAB-3, "
                 + "FÍSICA I: Examen final B-201, CÁLCULO II: Examen final A-101]", exams.toString());
-        // Each class repeats weekly in the stretches of the term between the days without classes.
         assertEquals("[CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20260829T000000Z, CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261007T000000Z, "
                 + "CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261207T000000Z, CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261224T000000Z, "
                 + "CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261231T000000Z, CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20270116T000000Z]",
