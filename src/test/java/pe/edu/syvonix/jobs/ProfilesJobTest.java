@@ -50,6 +50,9 @@ public class ProfilesJobTest {
         AppDriver.idle();
         assertFalse(profiles.isFinishing());
 
+        // A user takes over a second to get here: the switch's refresh of the intranet data is due
+        // only once a second has passed since the login's own.
+        Thread.sleep(1100);
         row(list, "Egresado").performClick();
         assertEquals("¿Deseas cambiar al perfil egresado?", LoginJobTest.dialogText());
         ShadowDialog.getLatestDialog().findViewById(R.id.alertConfirm).performClick();
