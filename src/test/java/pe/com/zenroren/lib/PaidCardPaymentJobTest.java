@@ -29,7 +29,6 @@ public class PaidCardPaymentJobTest {
     @After
     public void declineAgain() {
         ZenroRenPaymentActivity.gateway = ZenroRenGateway.DECLINING;
-        AppDriver.clearData();
     }
 
     @Test

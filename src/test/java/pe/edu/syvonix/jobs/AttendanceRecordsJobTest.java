@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,10 +72,6 @@ public class AttendanceRecordsJobTest {
         return hours;
     }
 
-    @After
-    public void uninstall() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void workerSeesLastAndThisMonthWithTheMarksOfEachDayAndOpensOneDay() throws Exception {

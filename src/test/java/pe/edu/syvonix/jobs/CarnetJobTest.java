@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +36,6 @@ import pe.edu.syvonix.utils.barcode.Code128;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CarnetJobTest {
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void cardShowsNameCodeTypeBarcodeOfTheCodeAndValidity() throws Exception {

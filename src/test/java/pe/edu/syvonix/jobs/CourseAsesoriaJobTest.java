@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +34,9 @@ public class CourseAsesoriaJobTest {
 
     @Before
     public void logIn() throws Exception {
-        IntranetScreens.freshInstall();
         main = AppDriver.login("20201234", "Clave2026");
     }
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void listsTheCoursesAdvisingHoursOrSaysThereAreNone() throws Exception {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,6 @@ public class CourseContactsJobTest {
 
     @Before
     public void openCalculusContacts() throws Exception {
-        IntranetScreens.freshInstall();
         MainActivity main = AppDriver.login("20201234", "Clave2026");
         RecyclerView list = IntranetScreens.tab(main, AulaVirtualFragment.class).getView().findViewById(R.id.recyclerView);
         AppDriver.waitFor(() -> IntranetScreens.text(list).startsWith("CÁLCULO II"));
@@ -50,10 +48,6 @@ public class CourseContactsJobTest {
         contacts = IntranetScreens.open(course, CourseContactsActivity.class);
     }
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void picksContactsAndSendsThemAnEmailOnceSubjectAndMessageAreWritten() throws Exception {

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +27,6 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CourseGradesJobTest {
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void gradesShowTheActaWithItsAverageApartFromTheOtherEvaluations() throws Exception {
@@ -80,7 +75,6 @@ public class CourseGradesJobTest {
     }
 
     private static MainActivity logIn(String code, String password) throws Exception {
-        IntranetScreens.freshInstall();
         return AppDriver.login(code, password);
     }
 

@@ -18,7 +18,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +38,6 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CoursesJobTest {
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void coursesTabShowsAttendanceAndAveragesAndWaitsBetweenRefreshes() throws Exception {
@@ -106,7 +101,6 @@ public class CoursesJobTest {
     }
 
     private static MainActivity logIn(String code, String password) throws Exception {
-        IntranetScreens.freshInstall();
         return AppDriver.login(code, password);
     }
 

@@ -13,8 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +29,6 @@ import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobTest {
 
-    @Before
-    @After
-    public void freshInstall() {
-        AppDriver.storedData().executeTransaction(r -> r.deleteAll());
-    }
 
     @Test
     public void guidePagesEndWithDoneAndTheGuideIsNotShownAgain() throws Exception {

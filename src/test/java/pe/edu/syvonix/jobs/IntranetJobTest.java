@@ -21,8 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +36,6 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class IntranetJobTest {
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void studentSeesThreeTabsAndTheCurrentAnnouncementsUntilTickedAway() throws Exception {
@@ -70,7 +63,6 @@ public class IntranetJobTest {
     @Test
     public void tabsFollowTheProfileAndTheCardType() throws Exception {
         assertEquals(Arrays.asList("Aula Virtual", "Mi SyvoNix"), tabs(AppDriver.login("70123456", "Cpu2026")));
-        AppDriver.clearData();
 
         MainActivity worker = AppDriver.login("10045678", "Trabajo2026");
         assertEquals(Arrays.asList("Mi SyvoNix"), tabs(worker));
@@ -91,7 +83,6 @@ public class IntranetJobTest {
         assertTrue(FirebaseFirestore.getInstance().collection("eventos").document("CNF-2026-12")
                 .collection("codigos").whereEqualTo("codeValue", "10045678").get().getResult().iterator().hasNext());
 
-        AppDriver.clearData();
         AppDriver.login("10045678", "Trabajo2026");
         assertFalse(announcements("AV-2026-12").containsKey("CNF-2026-12"));
     }

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -33,13 +31,6 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 final class IntranetScreens {
 
     private IntranetScreens() {
-    }
-
-    /** Empties the app's stored data, as on a phone where the app was just installed. */
-    static void freshInstall() {
-        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().schemaVersion(13L).build());
-        realm.executeTransaction(r -> r.deleteAll());
-        realm.close();
     }
 
     /** Swipes the intranet's pager to the tab showing a fragment of this class and returns it. */

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +26,6 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void rightPasswordStoresTheUserAndOpensTheIntranet() throws Exception {

@@ -13,8 +13,6 @@ import android.preference.PreferenceManager;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +33,6 @@ public class LogoutJobTest {
 
     private static final String SESSION_ENDED = "Tu sesión ha finalizado. Vuelve a iniciar sesión.";
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void logoutWipesTheDataAndShowsTheLoginScreen() throws Exception {

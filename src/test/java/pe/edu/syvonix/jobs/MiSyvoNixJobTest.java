@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,11 +32,6 @@ public class MiSyvoNixJobTest {
     private static final Class<?>[] SCREENS = {CarnetActivity.class, ScheduleOptionsActivity.class, PaymentActivity.class,
             AttendanceRecordsActivity.class, ProfilesActivity.class};
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void studentSeesTheirDataAndOpensEveryScreenOfTheirProfile() throws Exception {
@@ -63,7 +56,6 @@ public class MiSyvoNixJobTest {
     public void buttonsFollowTheProfileAndTheCardType() throws Exception {
         View cpu = AppDriver.openTab(AppDriver.login("70123456", "Cpu2026"), "Mi SyvoNix").getView();
         assertEquals(Arrays.asList(R.id.btnCarnet), shownButtons(cpu));
-        AppDriver.clearData();
 
         View worker = AppDriver.openTab(AppDriver.login("10045678", "Trabajo2026"), "Mi SyvoNix").getView();
         assertEquals(Arrays.asList(R.id.btnCarnet, R.id.btnAttendanceMarks, R.id.btnProfiles), shownButtons(worker));

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +42,6 @@ public class NewsJobTest {
 
     private static final String NEWS = "NOTI_RSS_ULMOVIL";
 
-    @After
-    public void forgetStoredData() {
-        AppDriver.storedData().executeTransaction(r -> r.deleteAll());
-    }
 
     @Test
     public void newsListOpensTheTappedArticleToShareAndOpen() throws Exception {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,10 +97,6 @@ public class PaymentJobTest {
         return String.valueOf(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
-    @After
-    public void uninstall() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void cardPaymentIsDeclinedByTheSdkAndTheReceiptSaysSoWithTheDebtsStillDue() throws Exception {

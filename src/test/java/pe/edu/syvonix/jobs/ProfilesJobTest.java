@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +27,6 @@ import pe.edu.syvonix.presentation.views.ProfilesActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobTest {
 
-    @Before
-    @After
-    public void clearData() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void studentSwitchesToTheGraduateProfile() throws Exception {

@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +43,6 @@ public class PromoJobTest {
 
     private static final String PROMO = "PROM_RSS_ULMOVIL";
 
-    @After
-    public void forgetStoredData() {
-        AppDriver.storedData().executeTransaction(r -> r.deleteAll());
-    }
 
     @Test
     public void categoryTabsFromTheFeedOpenAPromotionToShareAndOpen() throws Exception {

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,9 @@ public class ScheduleJobTest {
 
     @Before
     public void logIn() throws Exception {
-        IntranetScreens.freshInstall();
         main = AppDriver.login("20201234", "Clave2026");
     }
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void dayPagesShowEachDaysClassesAndExamsAndATapOpensTheCourse() {

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.TreeSet;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,17 +61,12 @@ public class ScheduleOptionsJobTest {
 
     @Before
     public void openScheduleOptions() throws Exception {
-        IntranetScreens.freshInstall();
         MainActivity main = AppDriver.login("20201234", "Clave2026");
         IntranetScreens.tab(main, MiSyvoNixFragment.class).getView().findViewById(R.id.btnSchedule).performClick();
         options = IntranetScreens.open(main, ScheduleOptionsActivity.class);
         shadowOf(AccountManager.get(options)).addAccount(new Account(ACCOUNT, "com.google"));
     }
 
-    @After
-    public void uninstall() {
-        IntranetScreens.freshInstall();
-    }
 
     @Test
     public void sharesTheWeekAsAnImage() {

@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,10 +68,6 @@ public class SurveyJobTest {
         return Robolectric.buildActivity(SurveyActivity.class, shadowOf(surveys.get()).getNextStartedActivity()).setup().get();
     }
 
-    @After
-    public void uninstall() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void studentAnswersASurveyPageByPageAndItStaysAnsweredOnTheServer() throws Exception {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,10 +66,6 @@ public class TriviaJobTest {
         return ((TextView) trivia.findViewById(id)).getText().toString();
     }
 
-    @After
-    public void uninstall() {
-        AppDriver.clearData();
-    }
 
     @Test
     public void questionsPopUpAreAnsweredWithTheServersVerdictAndStopUntilTheTriviaEnds() throws Exception {

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +56,6 @@ public class WebServiceAsesoriaTest {
         dsm = new DataStorageManager(app, DataModule_ProvideRealmFactory.proxyProvideRealm(m),
                 Preferences_Factory.newPreferences(
                         DataModule_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(m, app)));
-        wipe();
         AppDriver.login("20201234", "Clave2026");
         RxBus bus = new RxBus();
         bus.event(RxBus.LogoutEvent.class).subscribe(logouts::add);
@@ -68,11 +66,6 @@ public class WebServiceAsesoriaTest {
                                         DataModule_ProvideOkHttpClientBuilderFactory.proxyProvideOkHttpClientBuilder(m),
                                         DataModule_ProvideCredentialsFactory.proxyProvideCredentials(m)))),
                 dsm, new Analytics(app.getResources(), FirebaseAnalytics.getInstance(app)), bus);
-    }
-
-    @After
-    public void wipe() {
-        dsm.getRealm().executeTransaction(r -> r.deleteAll());
     }
 
     /** Code 1 (the back end's answer) stores the user's asesorías and stamps the update; code 5 does the same. */
