@@ -1,18 +1,6 @@
 package pe.edu.syvonix.presentation.adapters;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import jp.satorufujiwara.binder.recycler.RecyclerBinder;
 
 import pe.edu.syvonix.R;
 
@@ -20,56 +8,14 @@ import pe.edu.syvonix.R;
  * A short text extra of an event item: its title and its text on one line. When a link is given,
  * a tap opens it with ACTION_VIEW.
  */
-public class EventTextRecyclerBinder extends RecyclerBinder<BinderViewType> {
-
-    private String title;
-    private String content;
-    private String link;
+public class EventTextRecyclerBinder extends ParagraphRecyclerBinder {
 
     public EventTextRecyclerBinder(Activity activity, String title, String content, String link) {
-        super(activity, BinderViewType.TEXT);
-        this.title = title;
-        this.content = content;
-        this.link = link;
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(View itemView) {
-        return new ViewHolder(itemView);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.tvTitle.setText(title);
-        viewHolder.tvTitle.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-        viewHolder.tvContent.setText(content);
-        if (TextUtils.isEmpty(link)) {
-            // setOnClickListener makes the view clickable again, so it comes before setClickable.
-            viewHolder.itemView.setOnClickListener(null);
-            viewHolder.itemView.setClickable(false);
-        } else {
-            viewHolder.itemView.setOnClickListener(v -> {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-                getActivity().startActivity(intent);
-            });
-        }
+        super(activity, BinderViewType.TEXT, title, content, link);
     }
 
     @Override
     public int layoutResId() {
         return R.layout.item_event_text;
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.tvTitle)
-        TextView tvTitle;
-        @BindView(R.id.tvContent)
-        TextView tvContent;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            ButterKnife.bind(this, itemView);
-        }
     }
 }

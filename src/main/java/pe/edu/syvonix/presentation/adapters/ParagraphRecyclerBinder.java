@@ -27,7 +27,13 @@ public class ParagraphRecyclerBinder extends RecyclerBinder<BinderViewType> {
     private String link;
 
     public ParagraphRecyclerBinder(Activity activity, String title, String content, String link) {
-        super(activity, BinderViewType.PARAGRAPH);
+        this(activity, BinderViewType.PARAGRAPH, title, content, link);
+    }
+
+    /** For rows that show a paragraph in a layout of their own, with the same views. */
+    protected ParagraphRecyclerBinder(Activity activity, BinderViewType viewType, String title, String content,
+            String link) {
+        super(activity, viewType);
         this.title = title;
         this.content = content;
         this.link = link;
