@@ -1,12 +1,14 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -53,6 +55,12 @@ public class CarnetJobTest {
         code.showTag(false);
         assertTrue(barcode.sameAs(code.getBitmap(barcode.getWidth(), barcode.getHeight())));
         assertEquals(0xFF2E7D32, ((ColorDrawable) card.findViewById(R.id.layoutCarnetState).getBackground()).getColor());
+        View face = card.findViewById(R.id.swipeCard);
+        TextView name = card.findViewById(R.id.tvName);
+        View column = (View) name.getParent();
+        Bitmap drawn = Bitmap.createBitmap(face.getWidth(), face.getHeight(), Bitmap.Config.ARGB_8888);
+        face.draw(new Canvas(drawn));
+        assertNotEquals(name.getCurrentTextColor(), drawn.getPixel(column.getLeft() + name.getLeft() + 1, column.getTop() + name.getTop() + 1));
         assertTrue((card.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
