@@ -11,18 +11,25 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.simpleframework.xml.core.Persister;
 
 import pe.edu.syvonix.AppDriver;
 import pe.edu.syvonix.R;
+import pe.edu.syvonix.data.ServiceCode;
 import pe.edu.syvonix.data.model.IDCard;
 import pe.edu.syvonix.data.model.User;
+import pe.edu.syvonix.data.model.WebService;
 import pe.edu.syvonix.data.model.WebServiceUpdated;
+import pe.edu.syvonix.data.source.remote.xml.ConfigIniTokenRequest;
 import pe.edu.syvonix.presentation.views.CarnetActivity;
 import pe.edu.syvonix.presentation.views.LoginFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
@@ -39,12 +46,27 @@ public class LogoutJobTest {
         MainActivity intranet = AppDriver.login("20201234", "Clave2026");
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(intranet);
         assertTrue(preferences.contains("imageRaw"));
+        User user = AppDriver.storedData().where(User.class).findFirst();
+        String number = user.realmGet$tokenNum();
+        String token = user.realmGet$token();
+        String path = AppDriver.storedData().where(WebService.class).equalTo("code", ServiceCode.LOGOUT.getCode()).findFirst().getPath();
 
         AppDriver.openTab(intranet, "Mi SyvoNix").getView().findViewById(R.id.btnLogout).performClick();
 
         assertLoggedOut(AppDriver.waitForStarted(intranet, MainActivity.class));
         assertNull(AppDriver.storedData().where(IDCard.class).findFirst());
         assertFalse(preferences.contains("imageRaw"));
+        AppDriver.waitFor(() -> sessionAnswer(path, number, token).contains("<coEstd>3</coEstd>"));
+    }
+
+    /** The back end's answer to a session-checked request sent with the given session. */
+    private static String sessionAnswer(String path, String number, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(path).openConnection();
+        connection.setDoOutput(true);
+        new Persister().write(ConfigIniTokenRequest.wrap(number, token), connection.getOutputStream());
+        try (Scanner answer = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return answer.useDelimiter("\\A").next();
+        }
     }
 
     @Test

@@ -67,7 +67,11 @@ public class WebServiceLogout {
                     LogoutResponse.Return ret = logoutResponse.getReturn();
                     return new Pair<>(ret.coEstd, ret.txMensaje);
                 }).doOnNext(res -> this.analytics.trackEventInBackground("Request", "LogoutSyvoNixMovil", "Success"))
-                .doOnError(res -> this.analytics.trackEventInBackground("Request", "LogoutSyvoNixMovil", "Error"));
+                .doOnError(res -> this.analytics.trackEventInBackground("Request", "LogoutSyvoNixMovil", "Error"))
+                .subscribe(
+                        res -> {},
+                        throwable -> throwable.printStackTrace()
+                );
 
         // The calendar is deleted only when both the account name and the calendar id are stored.
         // Errors are only printed.
