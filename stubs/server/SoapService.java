@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -956,6 +957,8 @@ final class SoapService {
         List<Debt> open = openDebts(user);
         StringBuilder msg = new StringBuilder("<MsgData>");
         for (Debt d : open) {
+            // DESCR254 carries the description's UTF-8 bytes one per Latin-1 character, the form the app turns back.
+            String description = new String(d.description.getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
             msg.append("<Transaction>").append(new Xml().open("UL_EST_CTA_RESP").el("COMMON_ID", user.personCode)
                     .el("ACAD_YEAR", d.academicYear).el("BUSINESS_UNIT", d.businessUnit).el("ACCOUNT_NBR", d.account)
                     .el("BILLING_DT", d.billDate).el("DUE_DT", d.dueDate).el("ACTUAL_BILLING_DT", d.billDate)
@@ -963,7 +966,7 @@ final class SoapService {
                     .el("ITEM_NBR", d.item).el("ITEM_TYPE", d.itemType)
                     .el("LVF_ITEMNBR_RECHRG", d.surchargeOf != null ? d.surchargeOf : "")
                     .el("ITEM_AMT", d.amount).el("LVF_ITEM_AMT", d.adjustedAmount != null ? d.adjustedAmount : d.amount)
-                    .el("DESCR", d.currency).el("DESCR254", d.description).close("UL_EST_CTA_RESP")).append("</Transaction>");
+                    .el("DESCR", d.currency).el("DESCR254", description).close("UL_EST_CTA_RESP")).append("</Transaction>");
         }
         msg.append("</MsgData>");
         Xml x;

@@ -104,6 +104,7 @@ public class PaymentJobTest {
         assertEquals(Arrays.asList("CUOTA 3 PREGRADO 2026-2", "2026-11-30", "S/. 1250.00", "MORA CUOTA 3", "2026-11-30", "S/. 7.50"),
                 AppDriver.texts(screen.findViewById(R.id.rvPayments)).subList(0, 6));
         assertTrue(AppDriver.texts(row(screen, "EXAMEN INTERNACIONAL TOEFL")).contains("$ 120.00"));
+        row(screen, "CONSTANCIA DE MATRÍCULA");
 
         PaymentReceiptActivity receipt = payByCard(screen, "MORA CUOTA 3");
         assertEquals("Operación rechazada", text(receipt, R.id.tvHeader));

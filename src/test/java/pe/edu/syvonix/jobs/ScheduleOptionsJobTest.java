@@ -91,9 +91,11 @@ public class ScheduleOptionsJobTest {
         assertEquals(43, events.size());
         List<String> exams = new ArrayList<>();
         TreeSet<String> classesUntil = new TreeSet<>();
+        TreeSet<String> starts = new TreeSet<>();
         for (JsonElement e : events) {
             JsonObject event = e.getAsJsonObject();
             assertFalse(event.has("reminders"));
+            starts.add(event.getAsJsonObject("start").get("dateTime").getAsString());
             if (event.has("recurrence")) {
                 classesUntil.add(event.get("summary").getAsString() + " " + event.get("recurrence").getAsJsonArray().get(0).getAsString());
             } else {
@@ -107,6 +109,7 @@ public class ScheduleOptionsJobTest {
                 + "CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261207T000000Z, CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261224T000000Z, "
                 + "CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20261231T000000Z, CÁLCULO II RRULE:FREQ=WEEKLY;UNTIL=20270116T000000Z]",
                 classesUntil.subSet("CÁLCULO II", "CÁLCULO IZ").toString());
+        assertTrue(starts.contains("2026-08-17T08:00:00.000-05:00"));
 
         options.findViewById(R.id.btnNotifications).performClick();
         Intent pick = IntranetScreens.started(options, ScheduleNotificationsActivity.class);
