@@ -172,6 +172,7 @@ public class CardListAdapter extends BaseAdapter{
             rparams.addRule(RelativeLayout.LEFT_OF, TRASH_ID);
             rparams.addRule(RelativeLayout.CENTER_VERTICAL);
 
+            radio.setLayoutParams(rparams);
             radio.setTextColor(Color.BLACK);
             radio.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
