@@ -9,12 +9,13 @@ import pe.edu.syvonix.data.source.local.json.QuickStartGuideResponse;
 public class QuickStartGuideMapper {
 
     /**
-     * Only id is carried across here.
+     * Copies both id and show onto the model.
      */
     public static QuickStartGuide map(QuickStartGuideResponse from) {
         QuickStartGuide to = new QuickStartGuide();
 
         to.id = from.id;
+        to.show = from.show;
 
         return to;
     }
