@@ -245,6 +245,7 @@ public class Payment extends RealmObject implements PaymentRealmProxyInterface {
         out.realmSet$rateDiv( realmGet$rateDiv() );
         out.realmSet$rateMult( realmGet$rateMult() );
         out.realmSet$refundNumber( realmGet$refundNumber() );
+        out.realmSet$userCode( realmGet$userCode() );
 
         return out;
     }
