@@ -42,7 +42,7 @@ public class RealmString extends RealmObject implements RealmStringRealmProxyInt
 
     @NonNull
     @Override
-    public String toString(){ return this.realmGet$val(); }
+    public String toString(){ final String value = this.realmGet$val(); return value != null ? value : ""; }
 
     @Override
     public String realmGet$val() {
