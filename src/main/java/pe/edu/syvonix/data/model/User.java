@@ -87,11 +87,11 @@ public class User extends RealmObject implements UserRealmProxyInterface {
      * A null argument throws here, since getMinutes is called on it.
      */
     public void setCalendarNotificationMinutes(NotificationMinutes minutes){
-        calendarNotificationMinutes = minutes.getMinutes();
+        realmSet$calendarNotificationMinutes(minutes.getMinutes());
     }
 
     public NotificationMinutes getCalendarNotificationMinutes(){
-        return NotificationMinutes.get(calendarNotificationMinutes);
+        return NotificationMinutes.get(realmGet$calendarNotificationMinutes());
     }
 
     @Override
