@@ -465,7 +465,7 @@ public class DataStorageManager {
      */
     public void deleteRepositoryCollection(int id, boolean onlyContents) {
         RepositoryCollection collection = realm.where(RepositoryCollection.class).equalTo("id", id).findFirst();
-        for (RepositoryItem item : collection.getItems()) {
+        for (RepositoryItem item : new ArrayList<>(collection.getItems())) {
             deleteRepositoryItem(item.getId(), onlyContents);
         }
         if (!onlyContents) {
@@ -516,10 +516,10 @@ public class DataStorageManager {
      */
     public void deleteRepositoryItem(String id, boolean onlyContents) {
         RepositoryItem item = realm.where(RepositoryItem.class).equalTo("id", id).findFirst();
-        for (RepositoryBitstream bitstream : item.getBitstreams()) {
+        for (RepositoryBitstream bitstream : new ArrayList<>(item.getBitstreams())) {
             realm.executeTransaction(r -> bitstream.deleteFromRealm());
         }
-        for (RepositoryMetadata metadata : item.getMetadata()) {
+        for (RepositoryMetadata metadata : new ArrayList<>(item.getMetadata())) {
             realm.executeTransaction(r -> metadata.deleteFromRealm());
         }
         if (!onlyContents) {
@@ -800,7 +800,8 @@ public class DataStorageManager {
      * Returns -1 when no AttendanceTimeRefresh row exists.
      */
     public int getMarksRefreshTime(){
-        AttendanceTimeRefresh timeRefresh = realm.where(AttendanceTimeRefresh.class).distinct("refreshTime").first();
+        RealmResults<AttendanceTimeRefresh> refreshes = realm.where(AttendanceTimeRefresh.class).distinct("refreshTime");
+        AttendanceTimeRefresh timeRefresh = refreshes.isEmpty() ? null : refreshes.first();
         if(timeRefresh != null){
             return timeRefresh.getRefreshTime();
         }
@@ -825,7 +826,7 @@ public class DataStorageManager {
 
     public boolean checkProfileAvailability() {
         RealmResults<Profile> profiles = realm.where(Profile.class).findAll();
-        if(profiles == null){
+        if(profiles.isEmpty()){
             return false;
         }
         return true;
@@ -842,7 +843,7 @@ public class DataStorageManager {
 
     public boolean checkProfileuserCode(String code) {
         RealmResults<Profile> profiles = realm.where(Profile.class).equalTo("userCode", code).findAll();
-        if(profiles == null){
+        if(profiles.isEmpty()){
             return false;
         }
         return true;
