@@ -48,9 +48,10 @@ public class JsonLocalData {
                 }
                 is.close();
             } catch (IOException e) {
-                // On IOException, the text read so far, possibly empty, is still returned and
+                // On IOException, the error is rethrown and delivered to onError; nothing is
                 // parsed.
                 e.printStackTrace();
+                throw e;
             }
             return writer.toString();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -78,6 +79,7 @@ public class JsonLocalData {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             }
             return writer.toString();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
