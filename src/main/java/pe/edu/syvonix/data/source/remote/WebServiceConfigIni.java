@@ -42,7 +42,7 @@ public class WebServiceConfigIni {
 
   public Observable<Pair<Integer, String>> getConfigIni() {
     if (!dsm.isTimeToUpdate(ServiceCode.CONFIG.getCode(), updateTime)) {
-      return Observable.create(e -> e.onNext(new Pair<>(4, "No es necesario actualizar")));
+      return Observable.just(new Pair<>(4, "No es necesario actualizar"));
     } else {
       updateTime = UpdateTime.AUTOLOW;
     }
