@@ -50,11 +50,11 @@ public class WebServiceConfigIniToken {
     final WebService webService = dsm.getWebService(ServiceCode.CONFIG_INI_TOKEN);
     if (webService == null) {
       Log.e("WebService", "WebService es nulo");
-      return Observable.create(e -> e.onNext(new Pair<>(1, "Web service null")));
+      return Observable.just(new Pair<>(1, "Web service null"));
     }
 
     if (!dsm.isTimeToUpdate(ServiceCode.CONFIG_INI_TOKEN.getCode(), updateTime)) {
-      return Observable.create(e -> e.onNext(new Pair<>(4, "No es necesario actualizar")));
+      return Observable.just(new Pair<>(4, "No es necesario actualizar"));
     } else {
       updateTime = UpdateTime.MIN;
     }
