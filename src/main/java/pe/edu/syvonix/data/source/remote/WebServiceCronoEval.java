@@ -113,7 +113,7 @@ public class WebServiceCronoEval {
                                         exam.realmSet$time(DateUtils.getComponents(DateUtils.parse(DateUtils.F10, it.SHrIni != null ? it.SHrIni : "00:00")).minutesOfDay);
                                         exam.realmSet$duration(DateUtils.getComponents(DateUtils.parse(DateUtils.F10, it.SHrFin != null ? it.SHrFin : "00:00")).minutesOfDay - exam.realmGet$time());
                                         exam.realmSet$courseCode(cronoEvalItem.coCurs);
-                                        if (realm.where(CourseExam.class).equalTo("courseCode", exam.realmGet$courseCode()).equalTo("date", exam.realmGet$date()).equalTo("time", exam.realmGet$time()).equalTo("room", exam.realmGet$room()).equalTo("roomReference", exam.realmGet$roomReference()).equalTo("type", exam.realmGet$type()).findAll() != null)
+                                        if (realm.where(CourseExam.class).equalTo("courseCode", exam.realmGet$courseCode()).equalTo("date", exam.realmGet$date()).equalTo("time", exam.realmGet$time()).equalTo("room", exam.realmGet$room()).equalTo("roomReference", exam.realmGet$roomReference()).equalTo("type", exam.realmGet$type()).findAll().isEmpty())
                                             realm.copyToRealm(exam);
                                     }
                                 }
