@@ -55,6 +55,7 @@ public class WebServiceCuentasCorrientes {
         if (webService == null)
             return Observable.create(emitter -> {
                 emitter.onNext(new Pair<>(0, "Servicio no disponible"));
+                emitter.onComplete();
             });
 
         // Set again on each call, so the field reads AUTOMED once a request has started.
