@@ -50,6 +50,7 @@ public class WebServiceEnvioCorreo {
         if (wsEnv == null)
             return Observable.create(emitter -> {
                 emitter.onNext(new Triple<>(0, "Servicio no disponible", null));
+                emitter.onComplete();
             });
 
         // Set again on each call, so the field reads AUTOLOW once a request has started.
