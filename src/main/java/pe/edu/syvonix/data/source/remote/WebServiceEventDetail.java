@@ -65,6 +65,7 @@ public class WebServiceEventDetail {
         if (webService == null)
             return Observable.create(emitter -> {
                 emitter.onNext(new Pair<>(0, "Servicio no disponible"));
+                emitter.onComplete();
             });
 
         // The last-update key is per event: for event id "42" it is the EVENTS code followed by
@@ -72,6 +73,7 @@ public class WebServiceEventDetail {
         if (!dsm.isTimeToUpdate(ServiceCode.EVENTS.getCode(), ServiceCode.EVENTS.getCode() + "-" + eventId, updateTime)) {
             return Observable.create(emitter -> {
                 emitter.onNext(new Pair<>(4, "No es necesario actualizar"));
+                emitter.onComplete();
             });
         }
 
@@ -100,6 +102,9 @@ public class WebServiceEventDetail {
      */
     public Observable<Pair<Integer, EventResponse>> getEventDetail__Direct(String eventId) {
         WebService webService = dsm.getWebService(ServiceCode.EVENTS);
+
+        if (webService == null)
+            return Observable.just(new Pair<>(0, null));
 
         updateTime = UpdateTime.MIN;
 
@@ -182,10 +187,11 @@ public class WebServiceEventDetail {
         // SE GUARDA LA INFORMACION QUE PREVIAMENTE EXISTIA A NIVEL INTERNO
         getEventUpdated(realm, event);
 
-        // Both lists must be non-null here. Names are normalized after getEventUpdated has
+        // The items list must be non-null here. Names are normalized after getEventUpdated has
         // rewritten the response.
         normalizeEventItems(event);
-        normalizeEventSpeakers(event);
+        if (event.speakers != null)
+            normalizeEventSpeakers(event);
         realm.copyToRealmOrUpdate(EventMapper.map(event));
     }
 
@@ -218,7 +224,8 @@ public class WebServiceEventDetail {
             event.userTypes = eventUpdated.realmGet$userTypes();
             event.singleActivity = eventUpdated.realmGet$singleActivity();
             realm.copyToRealmOrUpdate(EventLocationMapper.mapList(event.locations));
-            realm.copyToRealmOrUpdate(EventSpeakerMapper.mapList(event.speakers));
+            if (event.speakers != null)
+                realm.copyToRealmOrUpdate(EventSpeakerMapper.mapList(event.speakers));
             for (EventItemResponse it : event.items) {
                 // Cleared first, so an item without a locationId does not keep the location that
                 // came in the response.
@@ -228,8 +235,8 @@ public class WebServiceEventDetail {
                     it.location = EventLocationMapper.reverseMap(location);
                 }
 
-                // speakerIds must be non-null for every item at this point.
-                if (it.speakerIds.length > 0) {
+                // Items without speakerIds keep the speakers that came in the response.
+                if (it.speakerIds != null && it.speakerIds.length > 0) {
                     List<EventSpeaker> speakers_aux = dsm.getEventSpeakers(it.speakerIds);
                     RealmList<EventSpeaker> speaker = new RealmList<>();
                     speaker.addAll(speakers_aux);
