@@ -67,6 +67,10 @@ public class WebServiceEvents {
             updateTime = UpdateTime.AUTOMED;
         }
 
+        if (webService == null) {
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
+        }
+
         // The request runs on the io scheduler. The mapping, the Realm transaction and the
         // analytics calls run on the main thread.
         return this.service.request(
