@@ -69,11 +69,11 @@ public class WebServiceNota {
 
         if (service == null) {
             // This pair and the next one never reach the analytics hooks.
-            return Observable.create(e -> e.onNext(new Pair(0, "Servicio no disponible")));
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
         }
 
         if (!dsm.isTimeToUpdate(ServiceCode.GRADE.getCode(), updateTime)) {
-            return Observable.create(e -> e.onNext(new Pair(4, "No es necesario actualizar")));
+            return Observable.just(new Pair<>(4, "No es necesario actualizar"));
         }
 
         updateTime = UpdateTime.AUTOMED;
