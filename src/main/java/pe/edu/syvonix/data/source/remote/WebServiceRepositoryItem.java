@@ -41,14 +41,15 @@ public class WebServiceRepositoryItem {
      * successful save.
      */
     public Observable<Pair<Integer,String>> getItem(String uuid){
+        // A value a caller put in updateTime applies to this call only. Later calls fall back to
+        // AUTOLOW.
+        UpdateTime requestedTime = updateTime;
+        updateTime = UpdateTime.AUTOLOW;
         WebService ws = dsm.getWebService(ServiceCode.REPOSITORY);
         if(ws == null) return Observable.create(e -> e.onNext(new Pair<>(0,"Servicio no disponible")));
         // The refresh key is per item. For example, uuid "abc" gives the REPOSITORY code +
         // "-ITEM-abc", so each item keeps its own timer.
-        if(!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(), ServiceCode.REPOSITORY.getCode() + "-ITEM-" + uuid, updateTime)) return Observable.create(e -> e.onNext(new Pair<>(4,"No es necesario actualizar")));
-        // A value a caller put in updateTime applies to this call only. Later calls fall back to
-        // AUTOLOW.
-        updateTime = UpdateTime.AUTOLOW;
+        if(!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(), ServiceCode.REPOSITORY.getCode() + "-ITEM-" + uuid, requestedTime)) return Observable.create(e -> e.onNext(new Pair<>(4,"No es necesario actualizar")));
         final WebServiceRepositoryItem wsri = this;
         return this.service.request(ws.realmGet$path(), uuid)
                 .subscribeOn(Schedulers.io())
