@@ -49,7 +49,10 @@ public class WebServiceTriviaAnswer {
         if (w == null) {
             // Without a configured TRIVIA_ANSWER endpoint, status 0 and a fixed message are
             // emitted and the server is never called.
-            return Observable.create(emitter -> emitter.onNext(new Pair<>(0, "Servicio no disponible")));
+            return Observable.create(emitter -> {
+                emitter.onNext(new Pair<>(0, "Servicio no disponible"));
+                emitter.onComplete();
+            });
         }
         User user = dsm.getCurrentUser();
         return service.request(w.path, TriviaRespuestaRequest.wrap(user.tokenNum, user.token, questionCode, answerCode))
