@@ -77,7 +77,7 @@ public class ContabilizarPagoRequest {
         r.fechayhoraDevoluc = "";
         // eTicket prefers ETICKET. When ETICKET is absent or is the text "null", NUMORDEN is sent
         // in its place.
-        r.eTicket =data.get("ETICKET")!= null?(!data.get("ETICKET").equals("null") ? data.get("ETICKET"):  data.get("NUMORDEN")):data.get("NUMORDEN").equals("null")? "":data.get("NUMORDEN");
+        r.eTicket =data.get("ETICKET")!= null?(!data.get("ETICKET").equals("null") ? data.get("ETICKET"):  data.get("NUMORDEN")):r.nordent;
 
         Body b = new Body();
         b.request = r;
