@@ -77,7 +77,7 @@ public class ContabilizarPagoResponse {
             //&lt;Transaction class=\"R\"&gt;&lt;UL_REG_PAG_RESP class=\"R\"&gt;
             String r_message = URLDecoder.decode(getReturn().SMessageWS, "UTF-8");
             r_message = r_message.substring(
-                    r_message.lastIndexOf("<Transaction>"),
+                    r_message.lastIndexOf("<Transaction"),
                     r_message.lastIndexOf("</Transaction>") + 14
             );
             // Simple XML reads a "class" attribute as the Java type to instantiate, so these
