@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.ElementList;
@@ -66,7 +67,7 @@ public class RegistroPedidoFWRequest {
             item.itemNbr = p.realmGet$code();
             // Amounts are re-rendered with two decimals, e.g. "150" becomes "150.00" and "7.5"
             // becomes "7.50"; a null or non-numeric amount throws out of wrap.
-            item.itemAmt = String.format("%.2f", Double.parseDouble(p.realmGet$amount()));
+            item.itemAmt = String.format(Locale.US, "%.2f", Double.parseDouble(p.realmGet$amount()));
             item.itemType = p.realmGet$itemType();
             item.refundNbr = p.realmGet$refundNumber();
             list.add(item);
