@@ -64,11 +64,15 @@ public class CafeteriaRecyclerBinder extends RecyclerBinder<BinderViewType> {
 		// loading, shows a grey box.
 		holder.ivImage.setBackgroundColor(ResourcesCompat.getColor(getActivity().getResources(), R.color.grey_200, null));
 
-		// A null or blank imageUrl skips Glide entirely.
+		// A null or blank imageUrl loads nothing and clears any previous image.
 		if (cafeteria.realmGet$imageUrl() != null && !cafeteria.realmGet$imageUrl().trim().equalsIgnoreCase(""))
 			Glide.with(getActivity()).load(cafeteria.realmGet$imageUrl())
 					.diskCacheStrategy(DiskCacheStrategy.SOURCE)
 					.into(holder.ivImage);
+		else {
+			Glide.clear(holder.ivImage);
+			holder.ivImage.setImageDrawable(null);
+		}
 
 		// CafeteriaActivity must read the same "cafeteriaCode" extra name used here.
 		holder.itemView.setOnClickListener(v -> {
