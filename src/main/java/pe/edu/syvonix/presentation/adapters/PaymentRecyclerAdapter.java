@@ -283,7 +283,8 @@ public class PaymentRecyclerAdapter extends RecyclerView.Adapter<PaymentRecycler
                 drawableAmount = paymentItem.realmGet$businessUnit().equals("SYVONIX") ? "S/." : "$";
             }
         }
-        drawableAmount += " " + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(total.toString()));
+        drawableAmount = (drawableAmount == null ? "" : drawableAmount + " ")
+                + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(total.toString()));
         return drawableAmount;
     }
 
