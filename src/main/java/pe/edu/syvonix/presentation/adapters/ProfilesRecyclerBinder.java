@@ -1,6 +1,7 @@
 package pe.edu.syvonix.presentation.adapters;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,6 +54,8 @@ public class ProfilesRecyclerBinder extends RecyclerBinder<BinderViewType> {
 
         if (isCurrentProfile) {
             holder.ivArrow.setImageResource(R.drawable.ic_check_naranja);
+        } else {
+            holder.ivArrow.setImageDrawable(holder.defaultArrow);
         }
         // Code "001" gets the student icon. Every other code gets the administrative icon.
         if (profile.realmGet$code().equals("001")) {
@@ -69,10 +72,12 @@ public class ProfilesRecyclerBinder extends RecyclerBinder<BinderViewType> {
         ImageView ivIcon;
         @BindView(R.id.ivArrow)
         ImageView ivArrow;
+        Drawable defaultArrow;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultArrow = ivArrow.getDrawable();
         }
     }
 }
