@@ -76,9 +76,11 @@ public class SurveyRecyclerBinder extends RecyclerBinder<BinderViewType> {
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(holder.ivImage);
             } else {
+                Glide.clear(holder.ivImage);
                 holder.ivImage.setImageResource(R.drawable.ic_account_circle_warning);
             }
         } else {
+            Glide.clear(holder.ivImage);
             holder.ivImage.setImageResource(R.drawable.ic_account_circle_warning);
         }
 
