@@ -1,6 +1,7 @@
 package pe.edu.syvonix.presentation.adapters;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,10 +30,12 @@ public class TextNotasRecyclerBinder extends RecyclerBinder<BinderViewType> {
         LinearLayout linearLayoutTextNotas;
         @BindView(R.id.tvTitleTextNotas)
         TextView tvTitleTextNotas;
+        ColorStateList defaultTextColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTextColors = tvTitleTextNotas.getTextColors();
         }
     }
 
@@ -63,8 +66,9 @@ public class TextNotasRecyclerBinder extends RecyclerBinder<BinderViewType> {
         } else if (text.equals("Otras evaluaciones")) {
             holder.tvTitleTextNotas.setTextColor(getActivity().getResources().getColor(R.color.brown_text_footer));
         } else {
-            // Only this branch sets the typeface back to normal.
+            // This branch sets the typeface and text colour back to the layout defaults.
             holder.tvTitleTextNotas.setTypeface(null, Typeface.NORMAL);
+            holder.tvTitleTextNotas.setTextColor(holder.defaultTextColors);
         }
     }
 
