@@ -17,7 +17,7 @@ import pe.edu.syvonix.presentation.BasePresenter;
 
 /**
  * Presenter for the about screen. It lists app versions with their contributors and can fire a
- * test request chain. The lifecycle hooks do nothing.
+ * test request chain. Only onDestroy does work: it clears pending requests.
  */
 public class AboutDetailPresenter extends BasePresenter<AboutDetailPresenter.View> {
     private final View view;
@@ -61,7 +61,7 @@ public class AboutDetailPresenter extends BasePresenter<AboutDetailPresenter.Vie
 
     @Override
     public void onDestroy() {
-
+        cd.clear();
     }
 
     /**
