@@ -141,11 +141,11 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
             }
 
             for (int y = 0; y < courseGradesResult.size(); y++){
-                if (courseGrades.get(x).getOrden() != courseGradesResult.get(y).getOrden()){
+                if (courseGrades.get(x).getOrden().intValue() != courseGradesResult.get(y).getOrden().intValue() || y + 1 == courseGradesResult.size()){
 
-                    if (courseGrades.get(x).getOrden().intValue() <= courseGradesResult.get(y).getOrden().intValue()){
+                    if (courseGrades.get(x).getOrden().intValue() < courseGradesResult.get(y).getOrden().intValue()){
                         if (y == 0){
-                            List<CourseGrade> asd = courseGrades.subList(y, courseGradesResult.size());
+                            List<CourseGrade> asd = new ArrayList<>(courseGradesResult);
 
                             courseGradesResult.clear();
                             courseGradesResult.add(courseGrades.get(x));
