@@ -85,7 +85,7 @@ public class CafeteriaMenuDetailPresenter extends BasePresenter<CafeteriaMenuDet
                 ), throwable -> {
                     // Errors are logged and then passed to onError so the base presenter handles
                     // them.
-                    Log.e("APPULIMA", throwable.getMessage());
+                    Log.e("APPULIMA", String.valueOf(throwable.getMessage()));
                     throwable.printStackTrace();
                     onError(throwable);
                 }));
@@ -98,7 +98,9 @@ public class CafeteriaMenuDetailPresenter extends BasePresenter<CafeteriaMenuDet
     public void onPause() {}
 
     @Override
-    public void onDestroy() {}
+    public void onDestroy() {
+        cd.clear();
+    }
 
     /**
      * Método para obtener el Resource ID
@@ -143,7 +145,7 @@ public class CafeteriaMenuDetailPresenter extends BasePresenter<CafeteriaMenuDet
                 }, throwable -> {
                     // Image failures are only logged. They are not passed to onError, so the view
                     // gets no image and no error.
-                    Log.e("APPULIMA", throwable.getMessage());
+                    Log.e("APPULIMA", String.valueOf(throwable.getMessage()));
                     throwable.printStackTrace();
                 }));
     }
