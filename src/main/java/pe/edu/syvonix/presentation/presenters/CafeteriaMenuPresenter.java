@@ -101,7 +101,7 @@ public class CafeteriaMenuPresenter extends BasePresenter<CafeteriaMenuPresenter
                     view.setMenuImage(stream.toByteArray(), fragmentId);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    Log.e("APPULIMA", throwable.getMessage());
+                    Log.e("APPULIMA", String.valueOf(throwable.getMessage()));
                     onError(throwable);
                 }));
     }
