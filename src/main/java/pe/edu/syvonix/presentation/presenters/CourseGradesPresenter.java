@@ -141,8 +141,8 @@ public class CourseGradesPresenter extends BasePresenter<CourseGradesPresenter.V
                     listaOrdenada.add(grades.get(posicion));
                 }else{
                     for(int pos=0; pos<listaOrdenada.size();pos++){
-                        if(grades.get(posicion).getOrden()!=listaOrdenada.get(pos).getOrden()){
-                            if(grades.get(posicion).getOrden() <= listaOrdenada.get(pos).getOrden()){
+                        if(grades.get(posicion).getOrden()!=listaOrdenada.get(pos).getOrden() || (pos+1)== listaOrdenada.size()){
+                            if(grades.get(posicion).getOrden() < listaOrdenada.get(pos).getOrden()){
                                 if(pos == 0){
                                     List<CourseGrade> listaTemporal = new ArrayList<>(listaOrdenada.subList(pos,listaOrdenada.size()));
                                     listaOrdenada.clear();
