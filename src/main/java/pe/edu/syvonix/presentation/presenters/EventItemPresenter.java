@@ -122,10 +122,9 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
         }
 
         EventItem eventItem;
-        // When the event has no embedded items, the lookup goes to storage using itemId as passed,
-        // not finalItemId.
+        // When the event has no embedded items, the lookup goes to storage using finalItemId.
         if (event.realmGet$items().isEmpty()) {
-            eventItem = dsm.getEventItem(itemId);
+            eventItem = dsm.getEventItem(finalItemId);
         } else {
             // The match is by substring ("contains") on _id, and the first match found is taken.
             eventItem = event.realmGet$items()
