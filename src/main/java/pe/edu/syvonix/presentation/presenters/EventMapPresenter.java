@@ -70,13 +70,15 @@ public class EventMapPresenter extends BasePresenter<EventMapPresenter.View> {
 
             for (EventLocation location : locations) {
 
-                // There is no default here, so the event's colorHex must be a parseable color
-                // string.
+                // "#FF8000" is used when the event's colorHex is null; otherwise it must be a
+                // parseable color string.
                 Bitmap b = ULStyleKit.drawMarkerIcon(context,
                                                      location.realmGet$iconName() != null
                                                      ? location.realmGet$iconName()
                                                      : "●",
-                                                     Color.parseColor(event.realmGet$colorHex()));
+                                                     Color.parseColor(event.realmGet$colorHex() != null
+                                                                      ? event.realmGet$colorHex()
+                                                                      : "#FF8000"));
 
                 MarkerOptions marker = new MarkerOptions();
                 marker.title(location.realmGet$name())
