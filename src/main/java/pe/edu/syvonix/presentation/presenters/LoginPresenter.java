@@ -99,9 +99,9 @@ public class LoginPresenter extends BasePresenter<LoginPresenter.View> {
                     view.clearFields();
                     if (dsm.checkProfileAvailability()) {
                         analytics.signUpInBackground(userCode);
-                        // Only the first four characters of the code are tracked. This needs a
-                        // code of at least four characters.
-                        analytics.trackEventInBackground(R.string.login, R.string.track_success, userCode.substring(0,4));
+                        // Only the first four characters of the code are tracked. A shorter
+                        // code is tracked whole.
+                        analytics.trackEventInBackground(R.string.login, R.string.track_success, userCode.substring(0, Math.min(4, userCode.length())));
 
                         if(userCode.equals(dsm.checkProfile().realmGet$userCode())){
                             view.goToIntranet();
