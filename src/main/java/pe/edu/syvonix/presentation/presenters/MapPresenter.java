@@ -138,7 +138,7 @@ public class MapPresenter extends BasePresenter<MapPresenter.View> {
             view.showOopsScreen();
         }else {
             if(dsm.getMapPoints().size() == 0){
-                new JsonLocalData().loadMapPoints(context,R.raw.map).subscribe(response -> {
+                cd.add(new JsonLocalData().loadMapPoints(context,R.raw.map).subscribe(response -> {
                     wsMap.saveLocalJsonMapPoints(response);
                     addMapPointsToMap();
                     getMenuContent();
@@ -146,7 +146,7 @@ public class MapPresenter extends BasePresenter<MapPresenter.View> {
                     view.hideProgress();
                     view.hideLoadingScreen();
                     view.enableMenu();
-                });
+                }, this::onError));
             } else {
                 if(!dsm.getMapPoints().isEmpty()){
                     addMapPointsToMap();
@@ -192,7 +192,7 @@ public class MapPresenter extends BasePresenter<MapPresenter.View> {
 
     /**
      * Rewrites the snippet on each drawn marker, rounded to whole metres; 123.6 m becomes "Ubicado
-     * a 124 m". Nothing changes when there are no markers or the myLocation field is null.
+     * a 124 m". Nothing changes when there are no markers or the given location is null.
      */
     public void updateDistance(Location myLocation){
         if(markersMaps.size() != 0){
@@ -200,7 +200,7 @@ public class MapPresenter extends BasePresenter<MapPresenter.View> {
                 Location anchor = new Location("");
                 anchor.setLatitude(m.getPosition().latitude);
                 anchor.setLongitude(m.getPosition().longitude);
-                if(this.myLocation!=null)
+                if(myLocation!=null)
                 m.setSnippet("Ubicado a "+Math.round(myLocation.distanceTo(anchor))+" m" );
             }
         }
