@@ -73,6 +73,7 @@ public class MiSyvoNixPresenter extends BasePresenter<MiSyvoNixPresenter.View>
     @Override
     public void onDestroy()
     {
+        cd.clear();
     }
 
     /**
