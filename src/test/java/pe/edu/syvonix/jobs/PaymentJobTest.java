@@ -1,10 +1,12 @@
 package pe.edu.syvonix.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
@@ -106,6 +108,7 @@ public class PaymentJobTest {
         assertTrue(AppDriver.texts(row(screen, "EXAMEN INTERNACIONAL TOEFL")).contains("$ 120.00"));
         row(screen, "CONSTANCIA DE MATRÍCULA");
 
+        int dialogsBefore = ShadowDialog.getShownDialogs().size();
         PaymentReceiptActivity receipt = payByCard(screen, "MORA CUOTA 3");
         assertEquals("Operación rechazada", text(receipt, R.id.tvHeader));
         assertEquals("S/. 1257.50", text(receipt, R.id.tvAmount));
@@ -114,6 +117,10 @@ public class PaymentJobTest {
         assertTrue(ShadowLog.getLogsForTag("PaymentPresenter").isEmpty());
         AppDriver.waitFor(() -> AppDriver.texts(screen.findViewById(R.id.rvPayments)).contains("MORA CUOTA 3"));
         assertTrue(AppDriver.texts(screen.findViewById(R.id.rvPayments)).contains("CUOTA 3 PREGRADO 2026-2"));
+        for (Dialog shown : ShadowDialog.getShownDialogs().subList(dialogsBefore, ShadowDialog.getShownDialogs().size())) {
+            String texts = String.valueOf(AppDriver.texts(shown.getWindow().getDecorView()));
+            assertFalse("no refresh wait while paying: " + texts, texts.contains("esperar") || texts.contains("Ya puedes actualizar"));
+        }
     }
 
     @Test

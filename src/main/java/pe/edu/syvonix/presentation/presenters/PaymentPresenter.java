@@ -190,9 +190,8 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
      * only if every pair still matches: by card through the payment SDK, or else through Flywire.
      */
     public void checkIfItemsAreAlreadyCanceled(List<androidx.core.util.Pair<String, String>> codes, double total, boolean card) {
-        // The return value is ignored. The call is made only to set UpdateTime.NOW on the accounts
-        // service.
-        setTimeToRefresh(UpdateTime.NOW);
+        // UpdateTime.NOW is set on the accounts service directly, so no wait notice is shown.
+        cuentasCorrientesService.updateTime = UpdateTime.NOW;
         view.showProgress();
         compositeDisposable.add(cuentasCorrientesService.getCuentasCorrientes().subscribe(pair -> {
             process(pair,() -> {
@@ -228,7 +227,7 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
     public void onTransactionCompleted() {
         view.finishPayment();
         view.hideProgressDialog();
-        setTimeToRefresh(UpdateTime.NOW);
+        cuentasCorrientesService.updateTime = UpdateTime.NOW;
         getPayments();
     }
 
@@ -336,7 +335,7 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
                 .subscribe(triple -> {
                     view.finishPayment();
                     view.hideProgressDialog();
-                    setTimeToRefresh(UpdateTime.NOW);
+                    cuentasCorrientesService.updateTime = UpdateTime.NOW;
                     getPayments();
 
                     // DUIS records whether booking succeeded: "1" here and "0" in the error
@@ -360,7 +359,7 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
                 }, e -> {
                     view.finishPayment();
                     view.hideProgressDialog();
-                    setTimeToRefresh(UpdateTime.NOW);
+                    cuentasCorrientesService.updateTime = UpdateTime.NOW;
                     getPayments();
                     data.put("DUIS", "0");
                     view.showReceipt(data);
