@@ -116,7 +116,7 @@ public class RepositoryCollectionPresenter extends BasePresenter<RepositoryColle
                         .sorted((o1, o2) -> {
                             final Date date1 = DateUtils.parse(DateUtils.F16, o1.realmGet$lastModified());
                             final Date date2 = DateUtils.parse(DateUtils.F16, o2.realmGet$lastModified());
-                            return date1.getTime() - date2.getTime() > 0L ? -1 : 1;
+                            return Long.compare(date2.getTime(), date1.getTime());
                         })
                         .subscribe(item -> {
                             boolean isItemFavorite = dsm.checkIfRepositoryItemIsFavorite(item.realmGet$id());
