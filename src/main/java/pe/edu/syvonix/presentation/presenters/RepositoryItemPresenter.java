@@ -226,7 +226,8 @@ public class RepositoryItemPresenter extends BasePresenter<RepositoryItemPresent
                     Observable.fromIterable(links)
                             .sorted((o1, o2) -> o1.realmGet$value().toLowerCase().compareTo(o2.realmGet$value().toLowerCase()))
                             .subscribe(
-                                    link -> view.addRepositoryLinkToAdapter(link, isRestricted)
+                                    link -> view.addRepositoryLinkToAdapter(link, isRestricted),
+                                    this::onError
                             )
             );
         }
