@@ -88,6 +88,7 @@ public class ScheduleDayPresenter extends BasePresenter<ScheduleDayPresenter.Vie
                                     coursePeriod.course = dataStorageManager.getCourse(coursePeriod.realmGet$courseCode());
                                     return coursePeriod;
                                 })
+                                .filter(coursePeriod -> coursePeriod.course != null)
                                 .subscribe(
                                         coursePeriod -> {
                                                 ScheduleItem item = new ScheduleItem();
