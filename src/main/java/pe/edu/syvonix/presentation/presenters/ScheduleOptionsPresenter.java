@@ -311,7 +311,7 @@ public class ScheduleOptionsPresenter extends BasePresenter<ScheduleOptionsPrese
     private List<Event> getEvents() {
         List<Event> eventList = new ArrayList<>();
         AcademicTerm academicTerm = dsm.getAcademicTerm();
-        for (int i = 1; i < 7; i++) {
+        for (int i = 1; i < 7 && academicTerm != null; i++) {
             List<CoursePeriod> coursePeriods = new ArrayList<>();
             Observable.fromIterable(dsm.getCoursePeriod(i))
                     .map(coursePeriod -> {
@@ -435,6 +435,9 @@ public class ScheduleOptionsPresenter extends BasePresenter<ScheduleOptionsPrese
     @Override
     public void onError(Throwable t) {
         view.hideProgress();
+        // Left as it is while the user is asked for access, as the retry reads the switch.
+        if (!(t instanceof UserRecoverableAuthIOException) || t instanceof GooglePlayServicesAvailabilityIOException)
+            view.switchCalendar(dsm.getCurrentUser().realmGet$calendarScheduleId() != null);
         if (t instanceof GooglePlayServicesAvailabilityIOException) {
             t.printStackTrace();
             view.showMessage("Aviso", "Google Play Services no disponible");
