@@ -219,6 +219,9 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
                     view.enableWindow(true);
                     view.getBack();
                   }));
+    } else {
+      view.hideProgress();
+      view.enableWindow(true);
     }
   }
 }
