@@ -98,9 +98,9 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
       ImportantDate triviaDate =
           dsm.getImportantDateForTrivia(
               "TRIVIA", new Date());
-      // nextInt(100) gives 0..99, so a value p shows trivia p+1 times in 100. "30" gives 31%, "0"
-      // still gives 1%, and 99 or more always shows it. A non-numeric value throws.
-      if ((new Random()).nextInt(100) <= Integer.parseInt(triviaDate.realmGet$extraInfo1())) {
+      // nextInt(100) gives 0..99, so a value p shows trivia p times in 100. "30" gives 30%, "0"
+      // never shows it, and 100 or more always shows it. A non-numeric value throws.
+      if ((new Random()).nextInt(100) < Integer.parseInt(triviaDate.realmGet$extraInfo1())) {
         Intent intent = new Intent(context, TriviaActivity.class);
         // A new task is required because this context may not be an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
