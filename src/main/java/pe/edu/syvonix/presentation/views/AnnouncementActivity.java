@@ -196,6 +196,7 @@ public class AnnouncementActivity extends BaseActivity implements AnnouncementPr
      */
     public void executeButtons() {
         if (subCode.equals("CNF")) {
+            if (userCodeView == null) return;
 
             mPresenter.updateAnnouncement(true, code);
 
