@@ -114,8 +114,8 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
     // mActivity is set in onAttach, which runs before this.
     analytics.trackScreenNameInBackground(mActivity, R.string.track_aulavirtual);
 
-    // Any schedule event reloads with the current status. The subscription lives until onDestroy,
-    // not onDestroyView.
+    // Any schedule event reloads with the current status. The subscription lives until
+    // onDestroyView.
     cd.add(rxBus.event(RxBus.ScheduleEvent.class)
             .subscribe(scheduleEvent -> mPresenter.getData(status)));
 
@@ -247,9 +247,18 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   }
 
   @Override
+  public void onDestroyView() {
+    cd.clear();
+    super.onDestroyView();
+  }
+
+  @Override
   public void onDestroy() {
     // clear() disposes every subscription in cd.
     cd.clear();
+    cancelTimerCourses();
+    cancelTimerAttendances();
+    cancelTimerGrades();
     super.onDestroy();
   }
 
@@ -317,6 +326,7 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   CountDownTimer cTimerGrades = null;
 
   private void updateTimerCourses(int millisInFuture) {
+    cancelTimerCourses();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
     // Ticks once per second; (long) 1000.0 is just 1000.
     cTimerCourses = new CountDownTimer(millisInFuture, (long) 1000.0) {
@@ -349,6 +359,7 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
    * Same countdown as for courses, kept in its own field so each can be cancelled separately.
    */
   private void updateTimerAttendances(int millisInFuture) {
+    cancelTimerAttendances();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
     cTimerAttendances = new CountDownTimer(millisInFuture, (long) 1000.0) {
       public void onTick(long millisUntilFinished) {
@@ -375,6 +386,7 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
    * Same countdown as for courses, kept in its own field so each can be cancelled separately.
    */
   private void updateTimerGrades(int millisInFuture) {
+    cancelTimerGrades();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
     cTimerGrades = new CountDownTimer(millisInFuture, (long) 1000.0) {
       public void onTick(long millisUntilFinished) {
