@@ -78,11 +78,13 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
         @Override
         public void setItemList(int position, List<CPUCourseNotaDetailRecyclerBinder> list) {
 
-            // Nothing is open, so the details are inserted at the given position.
+            // Nothing is open, so the details are inserted at the given position. That position
+            // counts the header row, so within CONTENT it is the row after the group, and in the
+            // adapter the details start at position + 1.
             if (previusData == null) {
                 binderAdapter.insertAll(BinderSection.CONTENT, list, position);
-                binderAdapter.notifyItemRangeInserted(position, list.size());
-                binderAdapter.notifyItemRangeChanged(position, list.size());
+                binderAdapter.notifyItemRangeInserted(position + 1, list.size());
+                binderAdapter.notifyItemRangeChanged(position + 1, list.size());
                 previusData = new Pair<>(position, list);
             } else if (previusData.a == position) {
                 binderAdapter.removeAll(BinderSection.CONTENT, previusData.b);
@@ -102,8 +104,8 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
                 if (position > previusData.a + previusData.b.size())
                     position = position - previusData.b.size();
                 binderAdapter.insertAll(BinderSection.CONTENT, list, position); //insertar
-                binderAdapter.notifyItemRangeInserted(position, list.size());
-                binderAdapter.notifyItemRangeChanged(position, list.size());
+                binderAdapter.notifyItemRangeInserted(position + 1, list.size());
+                binderAdapter.notifyItemRangeChanged(position + 1, list.size());
                 // Stores the shifted position, so the next click compares against the list as it
                 // is now.
                 previusData = new Pair<>(position, list);
@@ -148,6 +150,12 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
         super.onResume();
         // Loads on every resume, both on first start and on return from another screen.
         mPresenter.getCourseGrades(courseCode);
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
     @Override
@@ -261,15 +269,16 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
     }
 
     private void updateTimer(int timestamp) {
+        cancelTimer();
         // The content view is taken from the dialog after show().
         TextView tvContent = dialog.findViewById(R.id.tvContent);
         // timestamp is the countdown length in milliseconds, with one tick per second.
         cTimer = new CountDownTimer(timestamp, 1000) {
             @Override
             public void onTick(long miliseconds){
-                // The cast applies before the division, and the +1 avoids showing 0. Example: 4500
+                // Rounds up to whole seconds, so 0 is never shown. Example: 4500
                 // ms shows 5 seconds, and 999 ms shows 1.
-                final int sec = (int)miliseconds/1000+1;
+                final int sec = (int)((miliseconds+999)/1000);
                 tvContent.setText("Debe esperar "+sec+" segundo(s) para volver a actualizar");
             }
 
