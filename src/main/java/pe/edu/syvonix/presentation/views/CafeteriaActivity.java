@@ -249,6 +249,7 @@ public class CafeteriaActivity extends BaseActivity implements CafeteriaPresente
         // Disposes the bus subscription, so later CafeteriaEvents no longer reach a destroyed
         // activity.
         cd.clear();
+        cancelTimer();
     }
 
     StandardAlert dialog;
@@ -275,6 +276,7 @@ public class CafeteriaActivity extends BaseActivity implements CafeteriaPresente
     private void updateTimer(int millisInFuture) {
         TextView content = dialog.findViewById(R.id.tvContent);
         // Ticks once per second until millisInFuture has elapsed.
+        cancelTimer();
         cTimer = new CountDownTimer(millisInFuture, 1000) {
             public void onTick(long millisUntilFinished) {
                 // The cast applies before the division. Example: 4 990 ms left gives 4, plus one
