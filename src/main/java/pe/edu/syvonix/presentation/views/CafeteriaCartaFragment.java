@@ -167,9 +167,15 @@ public class CafeteriaCartaFragment extends BaseFragment implements CafeteriaCar
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each onViewCreated adds a subscription, so they are cleared with the view.
+        cd.clear();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each onViewCreated adds a subscription, and they are cleared only here.
         cd.clear();
     }
 
