@@ -140,9 +140,11 @@ public class CafeteriaMenuDetailActivity  extends BaseActivity implements Cafete
         tvPrice.setText(getIntent().getStringExtra("price"));
 
         String imageUrl = getIntent().getStringExtra("imageUrl");
-        // Without an image URL, no image request is started here.
-        if (imageUrl != null) {
+        // Without an image URL (the menu list sends "" then), no image request is started here.
+        if (imageUrl != null && !imageUrl.isEmpty()) {
             mPresenter.setImageMenu(imageUrl);
+        } else {
+            ActivityCompat.startPostponedEnterTransition(this);
         }
 
         mPresenter.getCafeteriaMenuItemList(getIntent().getStringExtra("id") );
