@@ -308,8 +308,8 @@ public class CafeteriaMenuFragment extends BaseFragment implements CafeteriaMenu
         return params;
     }
 
-    @Override public void onDestroy() {
-        super.onDestroy();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
         // clear disposes the bus subscriptions but leaves cd usable for later adds.
         cd.clear();
     }
