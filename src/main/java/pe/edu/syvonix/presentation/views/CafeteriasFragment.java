@@ -152,6 +152,12 @@ public class CafeteriasFragment extends BaseFragment implements CafeteriasPresen
                     cancelTimer();
                     sweetAlertDialog.dismiss();
                 });
+        // Closing the current dialog in any way (back included) stops its countdown.
+        dialog.setOnDismissListener(d -> {
+            if (dialog == d) {
+                cancelTimer();
+            }
+        });
         dialog.show();
         // Runs after show() so the dialog's tvContent view can be found.
         updateTimer(millisInFuture);
@@ -159,6 +165,7 @@ public class CafeteriasFragment extends BaseFragment implements CafeteriasPresen
 
     private void updateTimer(int millisInFuture) {
         TextView textView = (TextView) dialog.findViewById(R.id.tvContent);
+        cancelTimer();
         // Ticks every 1000 ms. The text shows whole seconds left plus one, e.g. 2500 ms left gives
         // 2500 / 1000 + 1 = 3.
         cTimer = new CountDownTimer(millisInFuture, 1000L) {
@@ -184,6 +191,12 @@ public class CafeteriasFragment extends BaseFragment implements CafeteriasPresen
             cTimer.cancel();
             cTimer = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelTimer();
+        super.onDestroyView();
     }
 
     @Override
