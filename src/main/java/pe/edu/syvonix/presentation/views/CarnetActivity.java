@@ -176,6 +176,8 @@ public class CarnetActivity extends BaseActivity implements CarnetPresenter.View
         translateAnimation3.setRepeatMode(Animation.REVERSE);
         // Duration is the height in dp divided by 0.37. For example, 640 dp gives 1730 ms.
         translateAnimation3.setDuration(Math.round(ResourcesUtils.pxToDp(getResources(), displayMetrics.heightPixels)/0.37F));
+        background1.startAnimation(translateAnimation1);
+        background2.startAnimation(translateAnimation2);
         line.startAnimation(translateAnimation3);
     }
 
