@@ -220,6 +220,10 @@ public class CourseActivity extends BaseActivity implements CoursePresenter.View
                   cancelTimer();
                   sweetAlertDialog.dismiss();
                 });
+    dialog.setOnDismissListener(
+        d -> {
+          if (d == dialog) cancelTimer();
+        });
     dialog.show();
 
     updateTimer(millis);
@@ -230,6 +234,7 @@ public class CourseActivity extends BaseActivity implements CoursePresenter.View
     // return null.
     TextView tv = dialog.findViewById(R.id.tvContent);
 
+    cancelTimer();
     cTimer =
         new CountDownTimer(millis, 1000) {
 
@@ -246,6 +251,12 @@ public class CourseActivity extends BaseActivity implements CoursePresenter.View
           }
         };
     cTimer.start();
+  }
+
+  @Override
+  protected void onDestroy() {
+    cancelTimer();
+    super.onDestroy();
   }
 
   private void cancelTimer() {
