@@ -168,6 +168,7 @@ public class CourseAsesoriaActivity extends BaseActivity implements CourseAsesor
     // Only valid after dialog.show(), since the Dialog's content is created on show.
     TextView tv = dialog.findViewById(R.id.tvContent);
 
+    cancelTimer();
     cTimer =
         new CountDownTimer(millis, 1000) {
 
@@ -184,6 +185,18 @@ public class CourseAsesoriaActivity extends BaseActivity implements CourseAsesor
           }
         };
     cTimer.start();
+    CountDownTimer timer = cTimer;
+    dialog.setOnDismissListener(
+        d -> {
+          timer.cancel();
+          if (cTimer == timer) cTimer = null;
+        });
+  }
+
+  @Override
+  protected void onDestroy() {
+    cancelTimer();
+    super.onDestroy();
   }
 
   private void cancelTimer() {
