@@ -162,6 +162,7 @@ public class CourseExamsActivity extends BaseActivity implements CourseExamsPres
     private void updateTimer(int timer){
         TextView content = dialog.findViewById(R.id.tvContent);
         // timer is in milliseconds, and the text changes once per second.
+        cancelTimer();
         cTimer = new CountDownTimer(timer, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -177,6 +178,12 @@ public class CourseExamsActivity extends BaseActivity implements CourseExamsPres
 
         };
         cTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
     private void cancelTimer() {
