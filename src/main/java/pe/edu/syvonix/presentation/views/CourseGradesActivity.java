@@ -162,6 +162,7 @@ public class CourseGradesActivity extends BaseActivity implements CourseGradesPr
     }
 
     private void updateTimer(int timerLength) {
+        cancelTimer();
         final TextView content = (TextView) dialog.findViewById(R.id.tvContent);
         cTimer = new CountDownTimer(timerLength, 1000) {
             public void onTick(long millisUntilFinished) {
@@ -185,6 +186,12 @@ public class CourseGradesActivity extends BaseActivity implements CourseGradesPr
 
     @Override public void addCourseTextInfo(String text, int pesoAverage) {
         binderAdapter.add(BinderSection.CONTENT, new TextNotasRecyclerBinder(this, text, pesoAverage));
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
     /**
