@@ -134,6 +134,10 @@ public class EventActivity extends BaseActivity
     super.onDestroy();
     // Disposes the bus subscription so refresh events no longer reach this destroyed activity.
     cd.clear();
+    cancelTimer();
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
+    }
   }
 
   /**
@@ -159,6 +163,7 @@ public class EventActivity extends BaseActivity
     // Runs after dialog.show() in showUpdateTimer, and looks up the content view on the shown
     // dialog.
     TextView content = dialog.findViewById(R.id.tvContent);
+    cancelTimer();
     cTimer = new CountDownTimer(millisInFuture, 1000) {
       public void onTick(long millisUntilFinished) {
         // Integer division rounds down, and ticks arrive a little before each whole second, so 1
