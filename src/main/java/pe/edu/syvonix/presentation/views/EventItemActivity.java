@@ -157,7 +157,9 @@ public class EventItemActivity extends BaseActivity implements EventItemPresente
             case R.id.action_share:
                 // sharingIntent is set only in setupShare, so it stays null until the presenter
                 // has called that method.
-                startActivity(Intent.createChooser(sharingIntent, "Compartir con"));
+                if (sharingIntent != null) {
+                    startActivity(Intent.createChooser(sharingIntent, "Compartir con"));
+                }
                 break;
             case R.id.action_favorite:
                 // The flag is flipped and the menu redrawn first, so the star changes at once. The
