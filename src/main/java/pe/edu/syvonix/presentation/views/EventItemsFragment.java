@@ -262,8 +262,8 @@ public class EventItemsFragment extends BaseFragment implements EventItemsPresen
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Disposes the bus subscription added in onViewCreated.
         cd.clear();
     }
