@@ -144,7 +144,7 @@ public class EventMapFragment extends BaseFragment
         recyclerView.setAdapter(binderAdapter);
 
         // Rebuilds the map when a locally originated event notification arrives. The subscription
-        // is held in cd and cleared in onDestroy.
+        // is held in cd and cleared in onDestroyView.
         cd.add(rxBus.event(RxBus.EventEvent.class)
                 .filter(RxBus.RefreshEvent::isFromLocal)
                 .subscribe(event -> setupMap()));
@@ -294,6 +294,7 @@ public class EventMapFragment extends BaseFragment
                 // Empties the list only after the 500 ms animation ends, so rows are not removed
                 // while still visible.
                 new Handler().postDelayed(() -> {
+                    if (mState != STATE_COLLAPSED) return;
                     binderAdapter.clear();
                     binderAdapter.notifyDataSetChanged();
                 }, 500);
@@ -301,6 +302,12 @@ public class EventMapFragment extends BaseFragment
         }
         // Recorded immediately, before the posted animation work runs.
         mState = state;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cd.clear();
     }
 
     @Override
