@@ -194,6 +194,13 @@ public class EventSpeakersFragment extends BaseFragment implements EventSpeakers
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The bus subscription is added again in onViewCreated.
+        cd.clear();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stops the bus subscription from calling the presenter after the fragment is destroyed.
