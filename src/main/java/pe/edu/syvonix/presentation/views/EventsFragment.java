@@ -109,6 +109,7 @@ public class EventsFragment extends BaseFragment implements EventsPresenter.View
     public void onDestroy() {
         super.onDestroy();
         cd.clear();
+        cancelTimer();
     }
 
     /*
@@ -195,6 +196,7 @@ public class EventsFragment extends BaseFragment implements EventsPresenter.View
     private void updateTimer(int millis) {
         TextView dialogContent = (TextView) dialog.findViewById(R.id.tvContent);
         // Ticks every 1000 ms, rewriting the dialog text until the countdown ends.
+        cancelTimer();
         cTimer = new CountDownTimer(millis, 1000) {
             @SuppressLint("SetTextI18n")
             @Override
