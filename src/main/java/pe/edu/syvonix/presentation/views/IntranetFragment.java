@@ -46,7 +46,7 @@ public class IntranetFragment extends BaseFragment implements IntranetPresenter.
     @BindView(R.id.viewPager) ViewPager viewPager;
 
     /**
-     * Holds both bus subscriptions, which live until onDestroy.
+     * Holds both bus subscriptions, which live until onDestroyView.
      */
     CompositeDisposable cd = new CompositeDisposable();
     /**
@@ -201,8 +201,15 @@ public class IntranetFragment extends BaseFragment implements IntranetPresenter.
     }
 
     @Override
+    public void onDestroyView() {
+        cd.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelTimer();
         cd.clear();
     }
 
@@ -227,6 +234,7 @@ public class IntranetFragment extends BaseFragment implements IntranetPresenter.
     private void updateTimer(int milleseconds) {
         TextView content = dialog.findViewById(R.id.tvContent);
         // Ticks once per second for the given duration.
+        cancelTimer();
         cTimer = new CountDownTimer(milleseconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
