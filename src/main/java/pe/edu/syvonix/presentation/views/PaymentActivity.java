@@ -321,10 +321,16 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
     //endregion
 
     private void updateTimer(int millis) {
-        TextView tv = dialog.findViewById(R.id.tvContent);
+        cancelTimer();
+        StandardAlert shown = dialog;
+        TextView tv = shown.findViewById(R.id.tvContent);
         cTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                if (!shown.isShowing()) {
+                    cancel();
+                    return;
+                }
                 int seconds = (int) millisUntilFinished / 1000 + 1;
                 tv.setText("Debes esperar " + seconds + " segundo(s) para volver a actualizar");
             }
@@ -335,6 +341,12 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
             }
         };
         cTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
     }
 
     private void cancelTimer() {
