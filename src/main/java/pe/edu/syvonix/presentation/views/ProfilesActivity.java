@@ -84,6 +84,12 @@ public class ProfilesActivity extends  BaseActivity implements ProfilesPresenter
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == android.R.id.home)
             onBackPressed();
@@ -173,6 +179,7 @@ public class ProfilesActivity extends  BaseActivity implements ProfilesPresenter
                     cancelTimer();
                     alert.dismiss();
                 });
+        dialog.setOnCancelListener(d -> cancelTimer());
         dialog.show();
         // Runs after show(), so the dialog's content view exists for the lookup in updateTimer.
         updateTimer(millis);
@@ -186,6 +193,7 @@ public class ProfilesActivity extends  BaseActivity implements ProfilesPresenter
     private void updateTimer(int etaInterval) {
         TextView contentText = dialog.findViewById(R.id.tvContent);
         // Ticks every 1000 ms until etaInterval ms have passed.
+        cancelTimer();
         cTimer = new CountDownTimer(etaInterval, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Rounds up so the count never reads 0 while ticking. For example, 4500 ms left
