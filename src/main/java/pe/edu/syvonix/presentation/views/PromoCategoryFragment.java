@@ -111,6 +111,13 @@ public class PromoCategoryFragment extends BaseFragment implements PromoCategory
     }
 
     @Override
+    public void onDestroyView() {
+        // The bus subscription belongs to the view, so it goes with the view.
+        cd.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Clearing disposes the bus subscription added in onViewCreated, so refresh events stop
