@@ -1,5 +1,6 @@
 package pe.edu.syvonix.presentation.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -197,10 +198,15 @@ public class PromoDetailsActivity extends BaseActivity implements PromoDetailsPr
      */
     @OnClick(R.id.btnLink)
     public void btnLinkOnClick(){
+        if (currentLink == null) return;
         Intent i = new Intent(Intent.ACTION_VIEW);
         // Opens the current link in whatever app handles ACTION_VIEW for that URI.
         i.setData(Uri.parse(currentLink));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No app can open this link; nothing to show.
+        }
     }
 
     /**
