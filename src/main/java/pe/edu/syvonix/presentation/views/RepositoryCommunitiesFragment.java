@@ -163,7 +163,7 @@ public class RepositoryCommunitiesFragment extends BaseFragment implements Repos
     private CountDownTimer cTimer;
 
     /**
-     * Shows a dialog with a countdown. The timer is cancelled only through the OK button.
+     * Shows a dialog with a countdown. The timer is cancelled when the dialog is dismissed or the view is destroyed.
      */
     @Override
     public void showUpdateTimer(String title, String content, int millisUntilFinished) {
@@ -177,9 +177,17 @@ public class RepositoryCommunitiesFragment extends BaseFragment implements Repos
                     sDialog.dismiss();
                 });
 
+        dialog.setOnDismissListener(d -> cancelTimer());
+
         dialog.show();
 
         updateTimer(millisUntilFinished);
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelTimer();
+        super.onDestroyView();
     }
 
     private void updateTimer(int millisUntilFinished) {
