@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -110,6 +111,10 @@ public class RepositoryJobTest {
                 .findItem(R.id.action_search).getActionView();
         search.setQuery("inalambricas", false);
         AppDriver.waitFor(() -> texts(rows(favourites)).equals("Ítems|Seguridad en redes inalámbricas de campus universitarios|2026-09-14|"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(favourites);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(favourites);
+        AppDriver.idle();
+        assertEquals("Ítems|Seguridad en redes inalámbricas de campus universitarios|2026-09-14|", texts(rows(favourites)));
         search.setQuery("zzz", false);
         AppDriver.waitFor(() -> texts(rows(favourites)).equals("No tienes favoritos|"));
     }

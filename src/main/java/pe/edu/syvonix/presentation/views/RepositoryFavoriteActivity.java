@@ -60,6 +60,8 @@ public class RepositoryFavoriteActivity extends BaseActivity implements Reposito
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
+    private SearchView searchView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -98,6 +100,7 @@ public class RepositoryFavoriteActivity extends BaseActivity implements Reposito
         // listeners without searchable info.
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView = search;
 
         if (searchManager != null) {
             search.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
@@ -155,7 +158,11 @@ public class RepositoryFavoriteActivity extends BaseActivity implements Reposito
         super.onResume();
         // Reloads each time the screen returns, so favourites changed elsewhere appear. On first
         // start this runs after the load in onCreate.
-        mPresenter.getFavoritesFromLocal();
+        if (searchView != null && searchView.getQuery().length() > 0) {
+            mPresenter.getFavoritesFromLocal(searchView.getQuery().toString().trim());
+        } else {
+            mPresenter.getFavoritesFromLocal();
+        }
     }
 
     /* Padre */
