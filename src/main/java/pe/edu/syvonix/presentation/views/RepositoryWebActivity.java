@@ -83,6 +83,9 @@ public class RepositoryWebActivity extends BaseActivity implements RepositoryWeb
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            downloadId = savedInstanceState.getLong("downloadId", -1);
+        }
         analytics.trackScreenNameInBackground(this, R.string.scr_track_repository_web);
 
         toolbar.setTitle(getString(getIntent().getIntExtra("title", R.string.fichero)));
@@ -155,6 +158,12 @@ public class RepositoryWebActivity extends BaseActivity implements RepositoryWeb
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("downloadId", downloadId);
     }
 
     @Override
