@@ -100,10 +100,13 @@ public class SurveyJobTest {
     }
 
     @Test
-    public void aMissingAnswerIsRefusedByThePagerAndByTheServer() throws Exception {
+    public void aMissingAnswerIsRefusedByThePagerAndByTheServerAndABlankChoiceIsNoAnswer() throws Exception {
         ActivityController<SurveysActivity> surveys = openSurveys("20201234", "Clave2026");
         SurveyActivity survey = openSurvey(surveys, "SALAZAR RÍOS, PEDRO");
         ViewPager pager = survey.findViewById(R.id.viewPager);
+        page(survey, 0).findViewById(R.id.radio4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(0, pager.getCurrentItem());
         pager.setCurrentItem(1);
         AppDriver.idle();
         assertEquals(0, pager.getCurrentItem());

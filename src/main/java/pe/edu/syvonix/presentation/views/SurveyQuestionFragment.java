@@ -131,7 +131,9 @@ public class SurveyQuestionFragment extends Fragment {
                 radioGroup.findViewById(alternatives.keyAt(i)).setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
         }
         // The clicked button's id is looked up in the map built in onViewCreated.
-        final String questionAnswer = alternatives.get(view.getId()).getKey();
+        final Map.Entry<String, String> selectedAlternative = alternatives.get(view.getId());
+        if (selectedAlternative == null) return;
+        final String questionAnswer = selectedAlternative.getKey();
         final String questionAnswerId = questionAnswer;
         surveyActivity.addQuestionAnswer(getArguments().getString("surveyQuestionNum"), questionAnswerId);
         if (!alreadyLoaded) {
