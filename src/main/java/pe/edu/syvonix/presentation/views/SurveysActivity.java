@@ -173,6 +173,7 @@ public class SurveysActivity extends BaseActivity implements SurveysPresenter.Vi
     protected void onDestroy() {
         super.onDestroy();
         cd.clear();
+        cancelTimer();
     }
 
     /**
@@ -182,6 +183,10 @@ public class SurveysActivity extends BaseActivity implements SurveysPresenter.Vi
     @Override
     public void showUpdateTimer(String title, String message, int timeInMillis) {
 
+        cancelTimer();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new StandardAlert(this, AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(message)
