@@ -109,7 +109,7 @@ public class DateUtils {
     }
 
     public static int minutesBeforeDate(Date date, Date otherDate) {
-        return (int) (timeIntervalSince(otherDate, date) / TimeIntervalMinute);
+        return (int) (timeIntervalSince(date, otherDate) / TimeIntervalMinute);
     }
 
     public static int hoursAfterDate(Date date, Date otherDate) {
@@ -117,7 +117,7 @@ public class DateUtils {
     }
 
     public static int hoursBeforeDate(Date date, Date otherDate) {
-        return (int) (timeIntervalSince(otherDate, date) / TimeIntervalHour);
+        return (int) (timeIntervalSince(date, otherDate) / TimeIntervalHour);
     }
 
     public static int daysAfterDate(Date date, Date otherDate) {
@@ -125,7 +125,7 @@ public class DateUtils {
     }
 
     public static int daysBeforeDate(Date date, Date otherDate) {
-        return (int) (timeIntervalSince(otherDate, date) / TimeIntervalDay);
+        return (int) (timeIntervalSince(date, otherDate) / TimeIntervalDay);
     }
 
     /**
@@ -295,9 +295,10 @@ public class DateUtils {
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, day);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
     }
 
