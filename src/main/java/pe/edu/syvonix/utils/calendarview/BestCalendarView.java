@@ -229,6 +229,7 @@ public class BestCalendarView extends LinearLayout {
     private void buildMarks(RelativeLayout day, int currentDay, int monthValue, int year) {
         int counter = 0;
         LinearLayout marks = (LinearLayout) day.getChildAt(1);
+        marks.removeAllViews();
         // Unboxing requires the currentDay tag to be already set on this cell.
         boolean isCurrentDay = (boolean) day.getTag(R.string.currentDay);
 
