@@ -111,6 +111,8 @@ public class DoughnutView extends View {
         values.add(absence);
         // Third entry is the remainder to 100. For example, 70 and 20 give 10.
         values.add(100 - (attendance + absence));
+        attendanceProgress = 0;
+        absenceProgress = 0;
         invalidate();
     }
 }
