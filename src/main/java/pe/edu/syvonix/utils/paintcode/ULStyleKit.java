@@ -22,11 +22,11 @@ public class ULStyleKit {
     // Images
 
     public static Bitmap drawMarkerIcon(Context mContext, String params, @ColorInt int color) {
-        // 32x48 dp bitmap, drawn in dp units
+        // 32x51 dp bitmap, drawn in dp units
         float scale = mContext.getResources().getDisplayMetrics().density;
-        // The bitmap is 32x48 dp in pixels. At density 2 it is 64x96.
+        // The bitmap is 32x51 dp in pixels. At density 2 it is 64x102.
         int targetWidth = (int) (32 * scale);
-        int targetHeight = (int) (48 * scale);
+        int targetHeight = (int) (51 * scale);
         Bitmap targetBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(targetBitmap);
         // Scaling lets all shape coordinates below be written in dp.
