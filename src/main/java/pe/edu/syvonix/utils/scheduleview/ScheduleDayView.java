@@ -197,10 +197,17 @@ public class ScheduleDayView extends View {
         drawItems(canvas);
         if (DateUtils.isSameDayAsDate(date, today)) {
             drawNow(canvas);
-            // Each draw of today's view queues a redraw 300000 ms (five minutes) later, which
-            // keeps the now-line moving.
+            // Each draw of today's view replaces any pending redraw with one 300000 ms (five
+            // minutes) later, which keeps the now-line moving.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(() -> ScheduleDayView.this.invalidate(), 1000 * 60 * 5);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     public void drawHeader(Canvas canvas) {
