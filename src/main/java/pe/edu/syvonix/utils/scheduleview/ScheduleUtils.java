@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import java.util.Arrays;
 import java.util.List;
 
 class ScheduleUtils {
@@ -32,11 +33,18 @@ class ScheduleUtils {
 
     /**
      * Compares every ordered pair. If j starts within [start, end) of i, i is pulled left and j
-     * right. A later pair can overwrite an earlier setting, and nothing resets an item to FILL.
+     * right, unless i is already pulled right, in which case j is pulled left. A later pair can
+     * overwrite an earlier setting, and nothing resets an item to FILL.
      */
     static List<ScheduleItem> merge(List<ScheduleItem> items) {
         if (items != null) {
-            for (int i = 0; i < items.size(); i++) {
+            ScheduleItem.Crossing[] sides = new ScheduleItem.Crossing[items.size()];
+            // Items come unsorted (periods, then exams), so i is taken in start order.
+            Integer[] order = new Integer[items.size()];
+            for (int k = 0; k < order.length; k++) order[k] = k;
+            Arrays.sort(order, (a, b) -> Integer.compare(items.get(a).getStart(), items.get(b).getStart()));
+            for (int n = 0; n < order.length; n++) {
+                int i = order[n];
                 // Se obtiene el intervalo de horario
                 int sh1 = items.get(i).getStart();
                 int eh1 = items.get(i).getEnd();
@@ -45,8 +53,15 @@ class ScheduleUtils {
                     if (j != i) {
                         int sh2 = items.get(j).getStart();
                         if ((sh2 >= sh1 && sh2 < eh1)) {
-                            items.get(i).setCrossing(ScheduleItem.Crossing.PULLLEFT);
-                            items.get(j).setCrossing(ScheduleItem.Crossing.PULLRIGHT);
+                            if (sides[i] == ScheduleItem.Crossing.PULLRIGHT) {
+                                sides[j] = ScheduleItem.Crossing.PULLLEFT;
+                                items.get(j).setCrossing(ScheduleItem.Crossing.PULLLEFT);
+                            } else {
+                                sides[i] = ScheduleItem.Crossing.PULLLEFT;
+                                sides[j] = ScheduleItem.Crossing.PULLRIGHT;
+                                items.get(i).setCrossing(ScheduleItem.Crossing.PULLLEFT);
+                                items.get(j).setCrossing(ScheduleItem.Crossing.PULLRIGHT);
+                            }
                         }
                     }
                 }
