@@ -104,9 +104,17 @@ public class FlingCardListener implements View.OnTouchListener {
                 }
                 break;
             }
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL: {
+            case MotionEvent.ACTION_UP: {
                 release();
+                break;
+            }
+            case MotionEvent.ACTION_CANCEL: {
+                if (moved) {
+                    release();
+                } else {
+                    // A cancelled tap is not a click.
+                    activePointerId = INVALID_POINTER_ID;
+                }
                 break;
             }
             default:
