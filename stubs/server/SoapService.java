@@ -1058,7 +1058,7 @@ final class SoapService {
         orders.add(order);
         String inner = new Xml().open("UL_GET_PED_RESP").el("LVF_NRO_RECIBO", order.id)
                 .el("LVF_COD_COMER", data.settings.merchantCode).el("DESCR254", "OK").close("UL_GET_PED_RESP").toString();
-        return reply(r.operation, head(1, "OK").el("SMessageWS", urlEncode("<Transaction>" + inner + "</Transaction>")));
+        return reply(r.operation, head(1, "OK").el("SMessageWS", urlEncode("<Transaction class=\"R\">" + inner + "</Transaction>")));
     }
 
     private String visaOrder(Soap.Request r) {
@@ -1089,7 +1089,7 @@ final class SoapService {
             result = "OK";
         }
         String inner = new Xml().open("UL_REG_PAG_RESP").el("DESCR254", result).close("UL_REG_PAG_RESP").toString();
-        return reply(r.operation, x.el("SMessageWS", urlEncode("<Transaction>" + inner + "</Transaction>")));
+        return reply(r.operation, x.el("SMessageWS", urlEncode("<Transaction class=\"R\">" + inner + "</Transaction>")));
     }
 
     private String payment(Soap.Request r) {
@@ -1124,7 +1124,7 @@ final class SoapService {
             }
         }
         String inner = new Xml().open("UL_REG_PAG_RESP").el("DESCR254", "OK").close("UL_REG_PAG_RESP").toString();
-        return reply(r.operation, x.el("SMessageWS", urlEncode("<Transaction>" + inner + "</Transaction>")));
+        return reply(r.operation, x.el("SMessageWS", urlEncode("<Transaction class=\"R\">" + inner + "</Transaction>")));
     }
 
     /** The receipt mail; its answer class is strict, so it carries exactly these four elements. */
@@ -1150,7 +1150,7 @@ final class SoapService {
         }
         String inner = new Xml().open("UL_ENV_EML_RESP").el("DESCR254", result).close("UL_ENV_EML_RESP").toString();
         Xml x = new Xml().el("coEstd", code).el("txMsgError", message)
-                .el("SMessageWS", urlEncode("<Transaction>" + inner + "</Transaction>")).el("NReload", data.settings.reload);
+                .el("SMessageWS", urlEncode("<Transaction class=\"R\">" + inner + "</Transaction>")).el("NReload", data.settings.reload);
         return reply(r.operation, x);
     }
 

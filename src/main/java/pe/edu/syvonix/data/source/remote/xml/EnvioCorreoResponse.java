@@ -30,7 +30,7 @@ public class EnvioCorreoResponse {
             String response = URLDecoder.decode(getReturn().SMessageWS, "UTF-8");
             // Adding 14, the length of "</Transaction>", keeps the closing tag. If a tag is
             // missing, the substring throws and null is returned.
-            response = response.substring(response.lastIndexOf("<Transaction>"), response.lastIndexOf("</Transaction>") + 14);
+            response = response.substring(response.lastIndexOf("<Transaction"), response.lastIndexOf("</Transaction>") + 14);
             // Parses the whole Transaction, then hands back only its UL_ENV_EML_RESP part.
             return new Persister().read(Transaction.class, response.replaceAll("class=\"R\"", "")).dataResponse;
         } catch (Exception e) {

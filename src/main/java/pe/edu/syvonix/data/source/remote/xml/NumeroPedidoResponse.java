@@ -30,7 +30,7 @@ public class NumeroPedidoResponse {
             String utf16 = URLDecoder.decode(raw, "UTF-8");
             // Keeps only the last <Transaction>…</Transaction> block, closing tag included; a
             // missing tag gives -1 and substring throws.
-            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction>"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
+            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
             // Persister's default strategy reads a class attribute as the Java type to create, so
             // class="R" is removed first; \Q…\E matches it literally.
             return new Persister().read(Transaction.class, formatted.replaceAll("\\Qclass=\"R\"\\E", "")).dataResponse;

@@ -29,7 +29,7 @@ public class RegistroPedidoFWResponse {
             String utf16 = URLDecoder.decode(raw, "UTF-8");
             // Only the last Transaction block is read; the closing tag is kept so the fragment
             // stays well formed.
-            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction>"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
+            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
             // class="R" is stripped because Persister would read a class attribute as the Java
             // type to instantiate.
             DataResponse r = new Persister().read(Transaction.class, formatted.replaceAll("\\Qclass=\"R\"\\E", "")).dataResponse;

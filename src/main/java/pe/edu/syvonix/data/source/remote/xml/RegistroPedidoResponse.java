@@ -29,7 +29,7 @@ public class RegistroPedidoResponse {
             String utf16 = URLDecoder.decode(raw, "UTF-8");
             // lastIndexOf picks the final Transaction block; a missing tag gives -1 and substring
             // throws.
-            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction>"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
+            String formatted = utf16.substring(utf16.lastIndexOf("<Transaction"), utf16.lastIndexOf("</Transaction>") + "</Transaction>".length());
             DataResponse r = new Persister().read(Transaction.class, formatted.replaceAll("\\Qclass=\"R\"\\E", "")).dataResponse;
 
             // Log en Logcat para revisar la respuesta
