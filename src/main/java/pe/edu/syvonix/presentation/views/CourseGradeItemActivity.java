@@ -143,6 +143,7 @@ public class CourseGradeItemActivity extends BaseActivity implements CourseGrade
     private void updateTimer(int timerLength) {
         final TextView content = (TextView) dialog.findViewById(R.id.tvContent);
         // Ticks every 1000 ms for timerLength milliseconds. onFinish replaces the countdown text.
+        cancelTimer();
         cTimer = new CountDownTimer(timerLength, 1000) {
             public void onTick(long millisUntilFinished) {
                 // The cast binds before the division, so 4500 ms left gives 4500/1000 + 1 = 5

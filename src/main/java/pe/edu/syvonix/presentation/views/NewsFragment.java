@@ -170,6 +170,7 @@ public class NewsFragment extends BaseFragment implements NewsPresenter.View {
         TextView tvContent = dialog.findViewById(R.id.tvContent);
         // Ticks about once a second for millis in total. For example, 5000 gives ticks near 5000,
         // 4000, 3000, 2000 and 1000 ms left, then onFinish.
+        cancelTimer();
         cTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -187,6 +188,12 @@ public class NewsFragment extends BaseFragment implements NewsPresenter.View {
             }
         };
         cTimer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelTimer();
+        super.onDestroyView();
     }
 
     /**

@@ -131,11 +131,12 @@ public class PromoFragment extends BaseFragment implements PromoPresenter.View {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Releases the bus subscription so events no longer reach this fragment after it is
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the bus subscription so events no longer reach this fragment after its view is
         // destroyed.
         cd.clear();
+        cancelTimer();
     }
 
     @Override
@@ -220,6 +221,7 @@ public class PromoFragment extends BaseFragment implements PromoPresenter.View {
 
         // duration is in milliseconds and the timer ticks every 1000 ms. The seconds shown round
         // up: 2500 ms left shows 3.
+        cancelTimer();
         cTimer = new CountDownTimer(duration, 1000) {
             public void onTick(long millisUntilFinished) {
                  txt.setText("Debes esperar " + ((int)millisUntilFinished / 1000 + 1) + " segundo(s) para volver a actualizar");
