@@ -105,8 +105,8 @@ public class EventInfoFragment extends BaseFragment
         new ParagraphRecyclerBinder(getActivity(), title, subtitle, text));
   }
 
-  @Override public void onDestroy() {
-    super.onDestroy();
+  @Override public void onDestroyView() {
+    super.onDestroyView();
     // Disposes the bus subscription added in onViewCreated.
     cd.clear();
   }

@@ -212,8 +212,8 @@ public class MiSyvoNixFragment extends BaseFragment implements MiSyvoNixPresente
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         cd.clear();
     }
 }
