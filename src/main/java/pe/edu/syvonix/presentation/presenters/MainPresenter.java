@@ -187,7 +187,7 @@ public class MainPresenter extends BasePresenter<MainPresenter.View> {
                         view.launchGuideActivity();
                     }
                 }
-            })
+            }, this::onError)
         );
     }
 

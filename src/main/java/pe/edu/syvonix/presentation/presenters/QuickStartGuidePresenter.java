@@ -69,7 +69,7 @@ public class QuickStartGuidePresenter extends BasePresenter<QuickStartGuidePrese
                         realm.copyToRealmOrUpdate(QuickStartGuideMapper.map(quickStartGuideResponse));
                     });
                     view.buildQuickStartGuide(quickStartGuideResponse.pages);
-                }));
+                }, this::onError));
     }
 
     /**
