@@ -1,5 +1,6 @@
 package pe.edu.syvonix.presentation.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -198,9 +199,14 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsPres
 
     @OnClick(R.id.btnLink)
     public void btnLinkOnClick() {
+        if (currentLink == null) return;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(currentLink));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can open this link; nothing to show.
+        }
     }
 
     /**
