@@ -44,6 +44,7 @@ public class EventFavoritesActivity extends BaseActivity
   @Inject BinderAdapter binderAdapter;
   @Inject Analytics analytics;
   private String eventId;
+  private SearchView searchView;
 
   @Override protected int getLayout() {
     return R.layout.activity_event_favorites;
@@ -81,6 +82,7 @@ public class EventFavoritesActivity extends BaseActivity
         (SearchManager) getSystemService(Context.SEARCH_SERVICE);
     final SearchView search = (SearchView)
         menu.findItem(R.id.action_search).getActionView();
+    searchView = search;
     // Without a SearchManager, searchable info is skipped, but the query listeners are still
     // attached.
     if (searchManager != null) {
@@ -124,8 +126,8 @@ public class EventFavoritesActivity extends BaseActivity
   @Override protected void onResume() {
     super.onResume();
     // Reloads on every resume, including the first one after onCreate, so the list reflects
-    // changes made on other screens.
-    mPresenter.getEventItems(eventId);
+    // changes made on other screens, filtered by the query still in the search box.
+    mPresenter.getEventItems(eventId, searchView != null ? searchView.getQuery().toString().trim() : "");
   }
 
   @Override public void clearAdapter() {
