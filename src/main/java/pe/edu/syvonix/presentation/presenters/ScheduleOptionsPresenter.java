@@ -109,6 +109,7 @@ public class ScheduleOptionsPresenter extends BasePresenter<ScheduleOptionsPrese
                         coursePeriod.course = dsm.getCourse(coursePeriod.realmGet$courseCode());
                         return coursePeriod;
                     })
+                    .filter(coursePeriod -> coursePeriod.course != null)
                     .subscribe(coursePeriod -> {
                         ScheduleItem scheduleItem = new ScheduleItem();
                         scheduleItem.setId(coursePeriod.realmGet$courseCode());
@@ -318,6 +319,7 @@ public class ScheduleOptionsPresenter extends BasePresenter<ScheduleOptionsPrese
                         coursePeriod.course = dsm.getCourse(coursePeriod.realmGet$courseCode());
                         return coursePeriod;
                     })
+                    .filter(coursePeriod -> coursePeriod.course != null)
                     .subscribe(coursePeriods::add);
             for (CoursePeriod coursePeriod : coursePeriods) {
                 for (Pair<Date, Date> range : getDateIntervalList(academicTerm)) {
@@ -334,6 +336,7 @@ public class ScheduleOptionsPresenter extends BasePresenter<ScheduleOptionsPrese
                     exam.course = dsm.getCourse(exam.realmGet$courseCode());
                     return exam;
                 })
+                .filter(exam -> exam.course != null)
                 .subscribe(exam -> {
                     Event event = getEvent(exam);
                     eventList.add(event);

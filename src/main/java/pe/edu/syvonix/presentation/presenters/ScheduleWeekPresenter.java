@@ -64,6 +64,7 @@ public class ScheduleWeekPresenter extends BasePresenter<ScheduleWeekPresenter.V
                         coursePeriod.course = dsm.getCourse(coursePeriod.realmGet$courseCode());
                         return coursePeriod;
                     })
+                    .filter(coursePeriod -> coursePeriod.course != null)
                     .subscribe(coursePeriod -> {
                         ScheduleItem scheduleItem = new ScheduleItem();
                         scheduleItem.setId(coursePeriod.realmGet$courseCode());
