@@ -43,6 +43,10 @@ public class WebServiceRepositoryCollection {
     }
 
     public Observable<Pair<Integer, String>> getCollection(String id) {
+        // Reset first, so a caller's updateTime override applies to one call only, whatever the
+        // call gives.
+        UpdateTime requestedTime = updateTime;
+        updateTime = UpdateTime.AUTOLOW;
         final WebService webService = dsm.getWebService(ServiceCode.REPOSITORY);
         // Code 0 means no REPOSITORY service is stored. This observable emits that one pair and
         // never completes.
@@ -51,13 +55,9 @@ public class WebServiceRepositoryCollection {
         // The throttle key is built per collection, for example code + "-COLLECTION-" + "abc", so
         // refreshing one collection does not delay another.
         if (!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(),
-                ServiceCode.REPOSITORY.getCode() + "-COLLECTION-" + id, updateTime))
+                ServiceCode.REPOSITORY.getCode() + "-COLLECTION-" + id, requestedTime))
             return Observable.create(emitter -> emitter.onNext(
                     new Pair<>(4, "No es necesario actualizar")));
-
-        // Reset before the request, so a caller's updateTime override applies to one call only,
-        // whether that call succeeds or fails.
-        updateTime = UpdateTime.AUTOLOW;
 
         return service.request(webService.realmGet$path(), id)
                 .subscribeOn(Schedulers.io())

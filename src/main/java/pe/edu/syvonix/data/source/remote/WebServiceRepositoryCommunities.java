@@ -45,15 +45,15 @@ public class WebServiceRepositoryCommunities {
      * shares one refresh time.
      */
     public Observable<Pair<Integer, String>> getCommunities() {
+        // Reset first, so an override of updateTime lasts for one call only.
+        UpdateTime requestedTime = updateTime;
+        updateTime = UpdateTime.AUTOLOW;
         final WebService webService = dsm.getWebService(ServiceCode.REPOSITORY);
         if (webService == null) return Observable.create(emitter -> emitter.onNext(new Pair<>(0, "Servicio no disponible")));
 
-        if (!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(), updateTime))
+        if (!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(), requestedTime))
             return Observable.create(emitter -> emitter.onNext(
                     new Pair<>(4, "No es necesario actualizar")));
-
-        // Reset before the request, so an override of updateTime lasts for one call only.
-        updateTime = UpdateTime.AUTOLOW;
 
         return service.request(webService.realmGet$path())
                 .subscribeOn(Schedulers.io())

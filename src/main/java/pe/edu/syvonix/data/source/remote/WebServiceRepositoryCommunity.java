@@ -43,19 +43,18 @@ public class WebServiceRepositoryCommunity {
     }
 
     public Observable<Pair<Integer, String>> getCommunity(String id) {
+        // Reset first, so a caller's override of updateTime is used for this single call.
+        UpdateTime requestedTime = updateTime;
+        updateTime = UpdateTime.AUTOLOW;
         final WebService webService = dsm.getWebService(ServiceCode.REPOSITORY);
         if (webService == null) return Observable.create(emitter -> emitter.onNext(new Pair<>(0, "Servicio no disponible")));
 
         // The key is built per community, for example code + "-COMMUNITY-" + "abc", so each
         // community keeps its own refresh time.
         if (!dsm.isTimeToUpdate(ServiceCode.REPOSITORY.getCode(),
-                ServiceCode.REPOSITORY.getCode() + "-COMMUNITY-" + id, updateTime))
+                ServiceCode.REPOSITORY.getCode() + "-COMMUNITY-" + id, requestedTime))
             return Observable.create(emitter -> emitter.onNext(
                     new Pair<>(4, "No es necesario actualizar")));
-
-        // Reset before the request, so a caller's override of updateTime is used for this single
-        // call.
-        updateTime = UpdateTime.AUTOLOW;
 
         return service.request(webService.realmGet$path(), id)
                 .subscribeOn(Schedulers.io())
