@@ -22,7 +22,7 @@ import pe.edu.syvonix.jobs.PaymentJobTest;
 import pe.edu.syvonix.presentation.views.PaymentActivity;
 import pe.edu.syvonix.presentation.views.PaymentReceiptActivity;
 
-/** Job 28's paid path: the card service set to approve, by this test alone. */
+/** Paying debts, the paid path: the card service set to approve, by this test alone. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidCardPaymentJobTest {
 

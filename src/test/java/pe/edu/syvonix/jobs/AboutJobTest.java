@@ -27,7 +27,7 @@ import pe.edu.syvonix.presentation.views.AboutFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.NewAboutFragment;
 
-/** Jobs 2 and 3: About with its detail (versions, developers, privacy policy) and the membership page. */
+/** About with its detail (versions, developers, privacy policy) and the membership page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
 

@@ -31,7 +31,7 @@ import pe.edu.syvonix.presentation.views.AttendanceRecordsMarksActivity;
 import pe.edu.syvonix.presentation.views.AttendanceRecordsMonthFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 25: a worker's clock-in marks, month by month, from Mi SyvoNix's attendance button. */
+/** A worker's clock-in marks, month by month, from Mi SyvoNix's attendance button. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceRecordsJobTest {
 

@@ -39,7 +39,7 @@ import pe.edu.syvonix.presentation.views.CafeteriaActivity;
 import pe.edu.syvonix.presentation.views.CafeteriaMenuDetailActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 8: the cafeterias, their menus of the day (week of 14/12/2026) and their carta. */
+/** The cafeterias, their menus of the day (week of 14/12/2026) and their carta. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1200dp")

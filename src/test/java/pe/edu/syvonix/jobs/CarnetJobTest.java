@@ -33,7 +33,7 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.ShortcutsActivity;
 import pe.edu.syvonix.utils.barcode.Code128;
 
-/** Job 15: the digital ID card, from Mi SyvoNix and from the home-screen shortcut. */
+/** The digital ID card, from Mi SyvoNix and from the home-screen shortcut. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CarnetJobTest {

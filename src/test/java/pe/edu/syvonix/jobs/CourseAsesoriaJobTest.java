@@ -26,7 +26,7 @@ import pe.edu.syvonix.presentation.views.CourseAsesoriaActivity;
 import pe.edu.syvonix.presentation.views.LoginFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 23: a course's advising hours (asesorías). */
+/** A course's advising hours (asesorías). */
 @RunWith(RobolectricTestRunner.class)
 public class CourseAsesoriaJobTest {
 

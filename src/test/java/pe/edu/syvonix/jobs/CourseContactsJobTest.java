@@ -30,7 +30,7 @@ import pe.edu.syvonix.presentation.views.CourseContactsActivity;
 import pe.edu.syvonix.presentation.views.CourseContactsEmailActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 24: a course's contacts, and an e-mail to the classmates and teachers picked. */
+/** A course's contacts, and an e-mail to the classmates and teachers picked. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseContactsJobTest {
 

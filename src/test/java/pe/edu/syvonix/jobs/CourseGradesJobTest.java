@@ -23,7 +23,7 @@ import pe.edu.syvonix.presentation.views.CourseGradeItemActivity;
 import pe.edu.syvonix.presentation.views.CourseGradesActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 22: a course's grades, with the averages the back end computes from them. */
+/** A course's grades, with the averages the back end computes from them. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseGradesJobTest {
 

@@ -34,7 +34,7 @@ import pe.edu.syvonix.presentation.views.CourseContactsActivity;
 import pe.edu.syvonix.presentation.views.CourseGradesActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Jobs 20 and 21: the courses tab with its refresh waits, and a course with its attendance. */
+/** The courses tab with its refresh waits, and a course with its attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursesJobTest {
 

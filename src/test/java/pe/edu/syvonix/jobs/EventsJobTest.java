@@ -44,7 +44,7 @@ import pe.edu.syvonix.presentation.views.EventMapActivity;
 import pe.edu.syvonix.presentation.views.EventSpeakerActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 6: university events, from the drawer to the event's tabs, its items, speakers, favourites and map. */
+/** University events, from the drawer to the event's tabs, its items, speakers, favourites and map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class EventsJobTest {

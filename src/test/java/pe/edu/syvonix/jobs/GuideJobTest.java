@@ -25,7 +25,7 @@ import pe.edu.syvonix.data.model.QuickStartGuide;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.QuickStartGuideActivity;
 
-/** Job 1: the quick-start guide of the first run. */
+/** The quick-start guide of the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobTest {
 

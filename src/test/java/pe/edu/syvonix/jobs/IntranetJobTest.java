@@ -32,7 +32,7 @@ import pe.edu.syvonix.R;
 import pe.edu.syvonix.presentation.views.AnnouncementActivity;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 13: the intranet home, with tabs per profile, and its pop-up announcements. */
+/** The intranet home, with tabs per profile, and its pop-up announcements. */
 @RunWith(RobolectricTestRunner.class)
 public class IntranetJobTest {
 

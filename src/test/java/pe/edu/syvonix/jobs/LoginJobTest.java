@@ -22,7 +22,7 @@ import pe.edu.syvonix.presentation.views.IntranetFragment;
 import pe.edu.syvonix.presentation.views.LoginFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 12: logging in to the intranet from the drawer. */
+/** Logging in to the intranet from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

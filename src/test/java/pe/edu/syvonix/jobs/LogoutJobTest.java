@@ -34,7 +34,7 @@ import pe.edu.syvonix.presentation.views.CarnetActivity;
 import pe.edu.syvonix.presentation.views.LoginFragment;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 29: logging out, by the user or because the server ended the session. */
+/** Logging out, by the user or because the server ended the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
 

@@ -49,7 +49,7 @@ import pe.edu.syvonix.R;
 import pe.edu.syvonix.data.model.MapMapPoint;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Job 7: the campus map, its points from the server, categories, search, links and location. */
+/** The campus map, its points from the server, categories, search, links and location. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class MapJobTest {

@@ -24,7 +24,7 @@ import pe.edu.syvonix.presentation.views.PaymentActivity;
 import pe.edu.syvonix.presentation.views.ProfilesActivity;
 import pe.edu.syvonix.presentation.views.ScheduleOptionsActivity;
 
-/** Job 14: the intranet's "Mi SyvoNix" tab, with the user's data and a button per allowed screen. */
+/** The intranet's "Mi SyvoNix" tab, with the user's data and a button per allowed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MiSyvoNixJobTest {
 

@@ -36,7 +36,7 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.NewsDetailsActivity;
 import pe.edu.syvonix.utils.viewpager.SimplePagerAdapter;
 
-/** Job 4: news, agenda and interviews, each from its feed, with the throttled refresh and the detail pager. */
+/** News, agenda and interviews, each from its feed, with the throttled refresh and the detail pager. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobTest {
 

@@ -34,7 +34,7 @@ import pe.edu.syvonix.presentation.views.PaymentMethodActivity;
 import pe.edu.syvonix.presentation.views.PaymentReceiptActivity;
 import pe.edu.syvonix.presentation.views.PaymentTermsActivity;
 
-/** Job 28: paying pending debts, from Mi SyvoNix's payment button. */
+/** Paying pending debts, from Mi SyvoNix's payment button. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
 

@@ -23,7 +23,7 @@ import pe.edu.syvonix.data.model.User;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.ProfilesActivity;
 
-/** Job 16: switching the active profile, which opens a new session and reloads the intranet. */
+/** Switching the active profile, which opens a new session and reloads the intranet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesJobTest {
 

@@ -37,7 +37,7 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.PromoDetailsActivity;
 import pe.edu.syvonix.utils.viewpager.SimplePagerAdapter;
 
-/** Job 5: promotions in tabs by category, a category's cards, the detail pager and the throttled refresh. */
+/** Promotions in tabs by category, a category's cards, the detail pager and the throttled refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoJobTest {
 

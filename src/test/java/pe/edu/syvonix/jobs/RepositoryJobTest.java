@@ -35,7 +35,7 @@ import pe.edu.syvonix.R;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.RepositoryItemActivity;
 
-/** Job 11: the institutional repository, from its communities to an item's files, and favourites. */
+/** The institutional repository, from its communities to an item's files, and favourites. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class RepositoryJobTest {

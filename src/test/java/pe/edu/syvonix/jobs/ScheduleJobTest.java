@@ -32,7 +32,7 @@ import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.ScheduleFragment;
 import pe.edu.syvonix.presentation.views.ScheduleWeekActivity;
 
-/** Job 17 (the schedule tab: day pages, week view) and the exam timetable. */
+/** The schedule tab (day pages, week view) and the exam timetable. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobTest {
 

@@ -51,7 +51,7 @@ import pe.edu.syvonix.presentation.views.MiSyvoNixFragment;
 import pe.edu.syvonix.presentation.views.ScheduleNotificationsActivity;
 import pe.edu.syvonix.presentation.views.ScheduleOptionsActivity;
 
-/** Job 19: share the week as an image, choose reminders, sync the schedule to a Google calendar. */
+/** Share the week as an image, choose reminders, sync the schedule to a Google calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleOptionsJobTest {
 

@@ -21,7 +21,7 @@ import pe.edu.syvonix.AppDriver;
 import pe.edu.syvonix.R;
 import pe.edu.syvonix.presentation.views.MainActivity;
 
-/** Jobs 9 and 10: the social links and the help contacts, each from the drawer. */
+/** The social links and the help contacts, each from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialHelpJobTest {
 

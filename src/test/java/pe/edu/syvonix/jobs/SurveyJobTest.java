@@ -29,7 +29,7 @@ import pe.edu.syvonix.presentation.views.SurveyActivity;
 import pe.edu.syvonix.presentation.views.SurveysActivity;
 import pe.edu.syvonix.utils.viewpager.FilmRollPagerAdapter;
 
-/** Job 26: teacher surveys, from the courses tab. */
+/** Teacher surveys, from the courses tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyJobTest {
 

@@ -23,7 +23,7 @@ import pe.edu.syvonix.R;
 import pe.edu.syvonix.presentation.views.MainActivity;
 import pe.edu.syvonix.presentation.views.TriviaActivity;
 
-/** Job 27: the trivia that pops up on coming back to the main screen, by its own chance. */
+/** The trivia that pops up on coming back to the main screen, by its own chance. */
 @RunWith(RobolectricTestRunner.class)
 public class TriviaJobTest {
 
