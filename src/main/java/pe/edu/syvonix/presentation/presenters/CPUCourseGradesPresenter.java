@@ -145,38 +145,38 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
 
                     if (courseGrades.get(x).getOrden().intValue() < courseGradesResult.get(y).getOrden().intValue()){
                         if (y == 0){
-                            List<CourseGrade> asd = new ArrayList<>(courseGradesResult);
+                            List<CourseGrade> placed = new ArrayList<>(courseGradesResult);
 
                             courseGradesResult.clear();
                             courseGradesResult.add(courseGrades.get(x));
 
-                            for (int i = 0; i < asd.size(); i++){
-                                courseGradesResult.add(asd.get(i));
+                            for (int i = 0; i < placed.size(); i++){
+                                courseGradesResult.add(placed.get(i));
                             }
 
                             break;
                         }
 
-                        List<CourseGrade> asd1 = new ArrayList<>();
-                        List<CourseGrade> asd2 = new ArrayList<>();
+                        List<CourseGrade> before = new ArrayList<>();
+                        List<CourseGrade> after = new ArrayList<>();
 
                         for (int i = 0; i < y; i++){
-                            asd1.add(courseGradesResult.get(i));
+                            before.add(courseGradesResult.get(i));
                         }
                         for (int i = y;i < courseGradesResult.size();i++){
-                            asd2.add(courseGradesResult.get(i));
+                            after.add(courseGradesResult.get(i));
                         }
 
                         courseGradesResult.clear();
 
-                        for (int i = 0; i < asd1.size(); i++){
-                            courseGradesResult.add(asd1.get(i));
+                        for (int i = 0; i < before.size(); i++){
+                            courseGradesResult.add(before.get(i));
                         }
 
                         courseGradesResult.add(courseGrades.get(x));
 
-                        for (int i = 0; i < asd2.size(); i++){
-                            courseGradesResult.add(asd2.get(i));
+                        for (int i = 0; i < after.size(); i++){
+                            courseGradesResult.add(after.get(i));
                         }
 
                         break;
