@@ -204,7 +204,7 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
                   () -> {
                     // The second outcome passes event.b on as a notice. Every outcome re-enables
                     // the window and leaves the screen.
-                    rxBus.send(new RxBus.SurveyEvent("Aviso", (String) event.b));
+                    rxBus.send(new RxBus.SurveyEvent("Aviso", event.b));
                     view.hideProgress();
                     view.enableWindow(true);
                     view.getBack();

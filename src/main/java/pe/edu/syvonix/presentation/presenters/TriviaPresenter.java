@@ -83,7 +83,7 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
       // Once a question is stored, the trivia may pop up.
       cd.add(ws1.getQuestion()
           .subscribe(event -> {
-                Log.i("Trivia", (String) event.b);
+                Log.i("Trivia", event.b);
                 if (event.a == 1 || event.a == 5) {
                   checkIfMustShowTrivia();
                 }
@@ -120,15 +120,15 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
     cd.add(
         ws2.checkAnswer(answer.realmGet$questionCode(), answer.realmGet$code())
             .subscribe(event -> {
-                  int id = (Integer) event.a;
+                  int id = event.a;
                   // Only codes 0 and 5 show a message. Any other code is ignored.
                   if (id == 0) {
                     // Aviso
-                    view.showMessage("Aviso", (String) event.b);
+                    view.showMessage("Aviso", event.b);
                   }
 
                   if (id == 5) {
-                    view.showMessage("Aviso", (String) event.b);
+                    view.showMessage("Aviso", event.b);
                   }
                 },
                 this::onError)
