@@ -56,7 +56,7 @@ final class Screens {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T openStarted(Activity from, int viewId, String shows) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
-        T shown = (T) Robolectric.buildActivity(
+        T shown = Robolectric.buildActivity(
                 (Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
         AppDriver.waitFor(() -> texts(shown.findViewById(viewId)).contains(shows));
         return shown;
