@@ -328,8 +328,8 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   private void updateTimerCourses(int millisInFuture) {
     cancelTimerCourses();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
-    // Ticks once per second; (long) 1000.0 is just 1000.
-    cTimerCourses = new CountDownTimer(millisInFuture, (long) 1000.0) {
+    // Ticks once per second.
+    cTimerCourses = new CountDownTimer(millisInFuture, 1000) {
       public void onTick(long millisUntilFinished) {
         // The cast applies before the division, and the +1 rounds up. For example, 4300 ms left
         // gives 4 + 1 = 5 seconds shown.
@@ -361,7 +361,7 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   private void updateTimerAttendances(int millisInFuture) {
     cancelTimerAttendances();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
-    cTimerAttendances = new CountDownTimer(millisInFuture, (long) 1000.0) {
+    cTimerAttendances = new CountDownTimer(millisInFuture, 1000) {
       public void onTick(long millisUntilFinished) {
         int sec = ((int) millisUntilFinished / 1000) + 1;
         content.setText("Debes esperar " + Integer.toString(sec) + " segundo(s)" +
@@ -388,7 +388,7 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   private void updateTimerGrades(int millisInFuture) {
     cancelTimerGrades();
     TextView content = (TextView) dialog.findViewById(R.id.tvContent);
-    cTimerGrades = new CountDownTimer(millisInFuture, (long) 1000.0) {
+    cTimerGrades = new CountDownTimer(millisInFuture, 1000) {
       public void onTick(long millisUntilFinished) {
         int sec = ((int) millisUntilFinished / 1000) + 1;
         content.setText("Debes esperar " + Integer.toString(sec) + " segundo(s)" +
