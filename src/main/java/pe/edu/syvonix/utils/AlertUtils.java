@@ -33,9 +33,9 @@ public class AlertUtils {
                     @Override
                     public void onClick(StandardAlert sweetAlertDialog) {
                         try {
-                            Intent intent0= new Intent(Intent.ACTION_VIEW);
-                            intent0.setData(Uri.parse("https://play.google.com/store/apps/details?id=pe.edu.syvonix&hl=es_US"));
-                            context.startActivity(intent0);
+                            Intent storeIntent= new Intent(Intent.ACTION_VIEW);
+                            storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=pe.edu.syvonix&hl=es_US"));
+                            context.startActivity(storeIntent);
                         } catch (Exception e) {
                             Log.v("error_redirection", "Unable to Connect Try Again...");
                         }

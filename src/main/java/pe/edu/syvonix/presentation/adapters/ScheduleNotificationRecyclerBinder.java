@@ -42,9 +42,9 @@ public class ScheduleNotificationRecyclerBinder extends RecyclerBinder<BinderVie
         vh.tvTitle.setText(notificationMinutes.getName());
         // The launching intent must carry "notificationMinutes", or the comparison below throws.
         // It is read again on every bind.
-        User.NotificationMinutes auxNM = (User.NotificationMinutes) activity.getIntent().getSerializableExtra("notificationMinutes");
+        User.NotificationMinutes selectedMinutes = (User.NotificationMinutes) activity.getIntent().getSerializableExtra("notificationMinutes");
         // Rows match on minutes rather than on object identity.
-        vh.ivCheck.setVisibility(auxNM.getMinutes() == notificationMinutes.getMinutes() ? View.VISIBLE : View.GONE);
+        vh.ivCheck.setVisibility(selectedMinutes.getMinutes() == notificationMinutes.getMinutes() ? View.VISIBLE : View.GONE);
         // Choosing a row returns it as the result under the same key, then closes the picker.
         vh.itemView.setOnClickListener(v -> {
             Intent intent = new Intent();

@@ -43,13 +43,13 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
 
     private final DataStorageManager dsm;
 
-    private final UserCoursesRepository rep1;
+    private final UserCoursesRepository coursesRepository;
 
     @Inject
     AulaVirtualPresenter(View view, WebServiceConfigIni ws1,
                          WebServiceAsistencia ws3, WebServiceNota ws4,
                          WebServiceUnified ws5, DataStorageManager dsm,
-                         UserCoursesRepository rep1) {
+                         UserCoursesRepository coursesRepository) {
         this.view = view;
 
         this.ws1 = ws1;
@@ -59,7 +59,7 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
 
         this.dsm = dsm;
 
-        this.rep1 = rep1;
+        this.coursesRepository = coursesRepository;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
         view.clearAdapter();
         // Courses are added in list order, and completion appends a blank entry. With no scheduler
         // set, fromIterable emits synchronously, so this finishes before addIfEmpty runs.
-        cd.add(Observable.fromIterable(rep1.getCoursesList()).subscribe(this::addCourseToAdapter, this::onError, view::addBlankToAdapter));
+        cd.add(Observable.fromIterable(coursesRepository.getCoursesList()).subscribe(this::addCourseToAdapter, this::onError, view::addBlankToAdapter));
         view.addIfEmpty("No hay cursos");
     }
 

@@ -53,11 +53,11 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
         return this.view;
     }
 
-    public void getEventItems(String eventId, boolean filterMistk) {
-        getEventItems(eventId, "", filterMistk);
+    public void getEventItems(String eventId, boolean favoritesOnly) {
+        getEventItems(eventId, "", favoritesOnly);
     }
 
-    public void getEventItems(final String eventId, String term, boolean filterMistk) {
+    public void getEventItems(final String eventId, String term, boolean favoritesOnly) {
         currentPosition = 0;
         todayPosition = 0;
         Event event = dsm.getEvent(eventId);
@@ -65,14 +65,14 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
         if (event != null) {
             view.clearAdapter();
             // Grouping is only used for the plain, unfiltered listing.
-            boolean group = term.trim().equals("") && !filterMistk;
+            boolean group = term.trim().equals("") && !favoritesOnly;
 
             // NFD splits accented letters into base letter plus combining mark, and the regex
             // drops the marks, e.g. "café" becomes "cafe".
             final String normalizeString = Normalizer.normalize(term, Normalizer.Form.NFD)
                                                      .replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
 
-            List<EventItem> eventItems = event.filterItems(normalizeString, filterMistk, dsm);
+            List<EventItem> eventItems = event.filterItems(normalizeString, favoritesOnly, dsm);
             if (eventItems.size() > 0) {
                 //region itemsByDate
                 List<EventItem> eventItemsClone = new ArrayList<>();
@@ -110,7 +110,7 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
 
                     if (group) {
                         //region groups
-                        Map<String, List<EventItem>> items1 = new LinkedHashMap<>();
+                        Map<String, List<EventItem>> itemsByGroup = new LinkedHashMap<>();
                         for (EventItem eventItem : eventsItemsByGroup) {
                             // An item with no group gets a key unique to itself, so it forms a
                             // one-item group that is later drawn as a plain item row.
@@ -118,25 +118,25 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
                                              ? eventItem.realmGet$_id() + "NOGROUP"
                                              : eventItem.realmGet$group();
 
-                            if (!items1.containsKey(groupId)) {
-                                List<EventItem> itemsByDate1 = new ArrayList<>();
-                                itemsByDate1.add(eventItem);
-                                items1.put(groupId, itemsByDate1);
+                            if (!itemsByGroup.containsKey(groupId)) {
+                                List<EventItem> groupItems = new ArrayList<>();
+                                groupItems.add(eventItem);
+                                itemsByGroup.put(groupId, groupItems);
                             } else {
-                                items1.get(groupId)
+                                itemsByGroup.get(groupId)
                                       .add(eventItem);
                             }
                         }
 
                         //region ordenar por grupos
-                        List<Map.Entry<String, List<EventItem>>> listItems1 = new ArrayList<>(items1.entrySet());
+                        List<Map.Entry<String, List<EventItem>>> groups = new ArrayList<>(itemsByGroup.entrySet());
                         final Collator collator = Collator.getInstance(DateUtils.TIME_ZONE_PERU);
                         collator.setStrength(Collator.PRIMARY);
                         // Groups are ordered by earliest start, then latest end, then first
                         // member's normalized name, then group key. The primary-strength collator
                         // ignores case and accents. Here get(0) is the first member in list order,
                         // since members are sorted only afterwards.
-                        Collections.sort(listItems1, (x, y) -> {
+                        Collections.sort(groups, (x, y) -> {
                             int dateStartComp = getStartEndTime(x.getValue()).a.compareTo(getStartEndTime(y.getValue()).a);
                             if (dateStartComp == 0) {
                                 dateStartComp = getStartEndTime(x.getValue()).b.compareTo(getStartEndTime(y.getValue()).b);
@@ -156,8 +156,8 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
                         });
                         //endregion
 
-                        for (Map.Entry<String, List<EventItem>> itemsByDate1 : listItems1) {
-                            Collections.sort(itemsByDate1.getValue(), (x, y) -> {
+                        for (Map.Entry<String, List<EventItem>> groupEntry : groups) {
+                            Collections.sort(groupEntry.getValue(), (x, y) -> {
                                 int dateStartComp = x.realmGet$dateStart()
                                                      .compareTo(y.realmGet$dateStart());
                                 if (dateStartComp == 0) {
@@ -173,10 +173,10 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
 
                             // After the member sort, the color comes from the earliest member. The
                             // default color is applied only for group rows.
-                            String colorHex = itemsByDate1.getValue()
+                            String colorHex = groupEntry.getValue()
                                                           .get(0)
                                                           .realmGet$colorHex();
-                            Pair<Date, Date> startEndTime = getStartEndTime(itemsByDate1.getValue());
+                            Pair<Date, Date> startEndTime = getStartEndTime(groupEntry.getValue());
                             // This produces the group's span as "start - end", with dots removed
                             // and lowercased.
                             String time = DateUtils.format(DateUtils.F12, startEndTime.a)
@@ -184,26 +184,26 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
                                                    .toLowerCase() + " - " + DateUtils.format(DateUtils.F12, startEndTime.b)
                                                                                      .replace(".", "")
                                                                                      .toLowerCase();
-                            if (itemsByDate1.getKey()
+                            if (groupEntry.getKey()
                                             .endsWith("NOGROUP")) {
 
-                                boolean isFavorite = dsm.checkIfEventItemIsFavorite(itemsByDate1.getValue()
+                                boolean isFavorite = dsm.checkIfEventItemIsFavorite(groupEntry.getValue()
                                                                                                 .get(0)
                                                                                                 .realmGet$_id());
                                 view.addItemToAdapter(eventId,
-                                                      itemsByDate1.getValue()
+                                                      groupEntry.getValue()
                                                                   .get(0),
                                                       isFavorite,
                                                       event.realmGet$singleActivity());
 
                             } else {
                                 view.addGroupToAdapter(eventId,
-                                                       itemsByDate1.getKey(),
+                                                       groupEntry.getKey(),
                                                        time,
                                                        colorHex != null
                                                        ? colorHex
                                                        : "#FF8000",
-                                                       itemsByDate1.getValue());
+                                                       groupEntry.getValue());
                             }
                             // A whole group takes exactly one row, however many members it has.
                             currentPosition++;

@@ -169,16 +169,16 @@ public class MainPresenter extends BasePresenter<MainPresenter.View> {
      * gives a launch.
      */
     private void checkStartGuide(){
-        final QuickStartGuide sgi = dsm.getQuickStartGuide();
+        final QuickStartGuide storedGuide = dsm.getQuickStartGuide();
         // Added to cd so onDestroy disposes it if it has not finished yet.
         cd.add(new JsonLocalData().loadStartGuide(context, R.raw.quickstartguide)
             .subscribe(quickStartGuideResponse -> {
                 if(quickStartGuideResponse.id > 0) {
-                    if (sgi != null) {
-                        Log.e("SyvoNixApp", "ID GUIA: " + String.valueOf(sgi.id));
-                        Log.e("SyvoNixApp", "SHOW GUIA" +  String.valueOf(sgi.show));
-                        if (sgi.id == quickStartGuideResponse.id) {
-                            if (sgi.show)
+                    if (storedGuide != null) {
+                        Log.e("SyvoNixApp", "ID GUIA: " + String.valueOf(storedGuide.id));
+                        Log.e("SyvoNixApp", "SHOW GUIA" +  String.valueOf(storedGuide.show));
+                        if (storedGuide.id == quickStartGuideResponse.id) {
+                            if (storedGuide.show)
                                 view.launchGuideActivity();
                         } else {
                             view.launchGuideActivity();

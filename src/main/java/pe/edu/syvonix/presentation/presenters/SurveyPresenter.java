@@ -121,34 +121,34 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
           .sorted((o1, o2) -> o1.realmGet$number() - o2.realmGet$number()).toList().blockingGet();
 
       int sIdx = 0;
-      for (SurveySection scc : data) {
+      for (SurveySection section : data) {
         // Only the first section's title sets up the section header.
         if (sIdx < 1) {
-          view.initSurveySection(scc.realmGet$title());
+          view.initSurveySection(section.realmGet$title());
         }
-        List<SurveyQuestion> listQuestion = Observable.fromIterable(scc.realmGet$questions())
+        List<SurveyQuestion> listQuestion = Observable.fromIterable(section.realmGet$questions())
             .sorted((o1, o2) -> o1.realmGet$number() - o2.realmGet$number()).toList().blockingGet();
-        for (SurveyQuestion qwt : listQuestion) {
+        for (SurveyQuestion question : listQuestion) {
           // Display label, e.g. code "3" and detail "Claridad" give "3. Claridad". The view
           // receives it in its questionNumber slot and the bare code in its questionCode slot.
-          String questionCode = qwt.realmGet$code() + ". " + qwt.realmGet$detail();
-          String questionNumber = qwt.realmGet$code();
+          String questionCode = question.realmGet$code() + ". " + question.realmGet$detail();
+          String questionNumber = question.realmGet$code();
 
           // Type "001" is rendered with alternatives and "002" as a comment. Any other type is
           // skipped without notice.
-          if (qwt.realmGet$type().equalsIgnoreCase("001")) {
+          if (question.realmGet$type().equalsIgnoreCase("001")) {
             // The final order is the TreeMap's string order of codes, so "10" comes before "2". If
             // two alternatives share a code, the later one replaces the earlier.
-            Map<String, String> mapData = Observable.fromIterable(qwt.realmGet$alternatives())
+            Map<String, String> mapData = Observable.fromIterable(question.realmGet$alternatives())
                 .sorted((o1, o2) -> o1.realmGet$number() - o2.realmGet$number())
                 .toMap(SurveyAlternative::realmGet$code,
                     SurveyAlternative::realmGet$detail)
                 .blockingGet();
             TreeMap<String, String> alternatives = new TreeMap<>(mapData);
-            view.addSurveyQuestion(questionNumber, scc.realmGet$title(), scc.realmGet$detail(),
+            view.addSurveyQuestion(questionNumber, section.realmGet$title(), section.realmGet$detail(),
                 questionCode, alternatives, R.color.white);
-          } else if (qwt.realmGet$type().equalsIgnoreCase("002")) {
-            view.addSurveyComment(questionNumber, scc.realmGet$title(), scc.realmGet$detail(),
+          } else if (question.realmGet$type().equalsIgnoreCase("002")) {
+            view.addSurveyComment(questionNumber, section.realmGet$title(), section.realmGet$detail(),
                 questionCode, R.color.white);
           }
         }

@@ -131,9 +131,9 @@ public class CPUCourseActivity extends BaseActivity implements CPUCoursePresente
         binderAdapter.add(BinderSection.DEFAULT, new CourseOptionsRecyclerBinder(this,
                 new Pair<>("Notas", R.drawable.ic_grades),
                 v -> {
-                    Intent cintent = new Intent(CPUCourseActivity.this, CPUCourseGradesActivity.class);
-                    cintent.putExtra("courseCode", courseCode);
-                    startActivity(cintent);
+                    Intent intent = new Intent(CPUCourseActivity.this, CPUCourseGradesActivity.class);
+                    intent.putExtra("courseCode", courseCode);
+                    startActivity(intent);
                 }));
     }
 

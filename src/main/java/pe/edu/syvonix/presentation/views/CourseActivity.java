@@ -111,13 +111,13 @@ public class CourseActivity extends BaseActivity implements CoursePresenter.View
     toolbar.setTitle(course.realmGet$nameShort());
 
     // Header text is the label plus the section, e.g. section "A1" gives "Sección: A1".
-    Header2RecyclerBinder page2 =
+    Header2RecyclerBinder sectionHeader =
         new Header2RecyclerBinder(
             this,
             String.format(
                 "%s%s",
                 "Sección: ", course.realmGet$section()));
-    binderAdapter.add(BinderSection.DEFAULT, page2);
+    binderAdapter.add(BinderSection.DEFAULT, sectionHeader);
   }
 
   @Override

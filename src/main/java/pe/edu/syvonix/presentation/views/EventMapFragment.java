@@ -111,10 +111,10 @@ public class EventMapFragment extends BaseFragment
     /**
      * Also passes locationId. With the one-argument form the presenter receives a null locationId.
      */
-    public static Fragment newInstance(String id, String id2) {
+    public static Fragment newInstance(String eventId, String locationId) {
         Bundle bundle = new Bundle();
-        bundle.putString("eventId", id);
-        bundle.putString("locationId", id2);
+        bundle.putString("eventId", eventId);
+        bundle.putString("locationId", locationId);
         Fragment fragment = new EventMapFragment();
         fragment.setArguments(bundle);
         return fragment;

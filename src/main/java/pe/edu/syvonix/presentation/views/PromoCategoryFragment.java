@@ -101,12 +101,12 @@ public class PromoCategoryFragment extends BaseFragment implements PromoCategory
     }
 
     @Override
-    public void showMessage(String s, String s1) {
-        AlertUtils.dialog(getContext(), s, s1).show();
+    public void showMessage(String title, String message) {
+        AlertUtils.dialog(getContext(), title, message).show();
     }
 
     @Override
-    public void showMessageCode(String s, String s1) {
+    public void showMessageCode(String title, String message) {
 
     }
 
