@@ -135,26 +135,25 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
     }
 
     /**
-     * tmpTime is elapsed milliseconds and seconds2Refresh is the cooldown in seconds. Example:
+     * elapsedMillis is elapsed milliseconds and seconds2Refresh is the cooldown in seconds. Example:
      * cooldown 60, elapsed 45000 gives a remaining 15000 ms. The message says 15 seconds, the view
      * gets 15000, and the method returns false.
      */
-    private boolean showMessageAttemptRefresh(int serviceType, long tmpTime, int seconds2Refresh){
-        long timeLeft = tmpTime;
-        long secondsToLeft = seconds2Refresh * 1000;
-        if (timeLeft < secondsToLeft){
+    private boolean showMessageAttemptRefresh(int serviceType, long elapsedMillis, int seconds2Refresh){
+        long cooldownMillis = seconds2Refresh * 1000;
+        if (elapsedMillis < cooldownMillis){
             if (serviceType == 0){
                 // Integer division rounds down in the message, e.g. 15999 ms remaining shows as 15
                 // seconds.
-                view.showUpdateTimerCourses("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+                view.showUpdateTimerCourses("Aviso", "Debes esperar " + ((cooldownMillis - elapsedMillis) / 1000) + " segundo(s) para volver a actualizar", (int) (cooldownMillis - elapsedMillis));
             }
             else
             if (serviceType == 1){
-                view.showUpdateTimerAttendances("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+                view.showUpdateTimerAttendances("Aviso", "Debes esperar " + ((cooldownMillis - elapsedMillis) / 1000) + " segundo(s) para volver a actualizar", (int) (cooldownMillis - elapsedMillis));
             }
             else
             if (serviceType == 2){
-                view.showUpdateTimerGrades("Aviso", "Debes esperar " + ((secondsToLeft - timeLeft) / 1000) + " segundo(s) para volver a actualizar", (int) (secondsToLeft - timeLeft));
+                view.showUpdateTimerGrades("Aviso", "Debes esperar " + ((cooldownMillis - elapsedMillis) / 1000) + " segundo(s) para volver a actualizar", (int) (cooldownMillis - elapsedMillis));
             }
             view.hideProgress();
             return false;

@@ -97,20 +97,20 @@ public class CafeteriaPresenter extends BasePresenter<CafeteriaPresenter.View> {
         if (lastUpdated != null) {
             // The difference is in milliseconds, while refreshTime is in seconds; hence the factor
             // 1000.
-            long diffSeconds = new Date().getTime() - lastUpdated.getTime();
+            long elapsedMillis = new Date().getTime() - lastUpdated.getTime();
             CafeteriaTimeRefresh cc = dsm.getCafeteriaTimeRefresh();
             if (cc == null) {
                 view.hideProgress();
                 return true;
             }
-            if (diffSeconds < cc.realmGet$refreshTime() * 1000) {
+            if (elapsedMillis < cc.realmGet$refreshTime() * 1000) {
                 // Example: refreshTime 60 and 15000 ms elapsed give 45000 ms left. The message
                 // says 45 seconds, and the timer gets 45000.
-                long missingSeconds = (cc.realmGet$refreshTime() * 1000 - diffSeconds);
+                long remainingMillis = (cc.realmGet$refreshTime() * 1000 - elapsedMillis);
                 view.showUpdateTimer(
                         "Aviso",
-                        "Debes esperar " + missingSeconds / 1000 + " segundo(s) para volver a actualizar",
-                        (int) missingSeconds
+                        "Debes esperar " + remainingMillis / 1000 + " segundo(s) para volver a actualizar",
+                        (int) remainingMillis
                 );
                 view.hideProgress();
                 return false;

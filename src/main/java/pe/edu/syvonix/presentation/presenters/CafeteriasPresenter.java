@@ -70,18 +70,18 @@ public class CafeteriasPresenter extends BasePresenter<CafeteriasPresenter.View>
         if (lastUpdated != null) {
             // The value is in milliseconds. Example: refreshTime 30 and 10000 ms elapsed leave
             // 20000 ms, shown as 20 seconds.
-            long diffSeconds = new Date().getTime() - lastUpdated.getTime();
+            long elapsedMillis = new Date().getTime() - lastUpdated.getTime();
             CafeteriaTimeRefresh cc = dsm.getCafeteriaTimeRefresh();
             if (cc == null) {
                 view.hideProgress();
                 return true;
             }
-            if (diffSeconds < cc.realmGet$refreshTime() * 1000) {
-                long missingSeconds = (cc.realmGet$refreshTime() * 1000 - diffSeconds);
+            if (elapsedMillis < cc.realmGet$refreshTime() * 1000) {
+                long remainingMillis = (cc.realmGet$refreshTime() * 1000 - elapsedMillis);
                 view.showUpdateTimer(
                         "Aviso",
-                        "Debes esperar " + missingSeconds / 1000 + " segundo(s) para volver a actualizar",
-                        (int) missingSeconds
+                        "Debes esperar " + remainingMillis / 1000 + " segundo(s) para volver a actualizar",
+                        (int) remainingMillis
                 );
                 view.hideProgress();
                 return false;

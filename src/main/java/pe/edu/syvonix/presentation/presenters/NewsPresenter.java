@@ -158,15 +158,14 @@ public class NewsPresenter extends BasePresenter<NewsPresenter.View>
      */
     private boolean showMessageAttemptRefresh(long timeDiff, int refreshTime)
     {
-        long tdSec = timeDiff;
         long milisecsToWait = refreshTime * 1000;
 
-        if(tdSec < milisecsToWait)
+        if(timeDiff < milisecsToWait)
         {
-            long elapsedSec = milisecsToWait - tdSec;
+            long remainingMillis = milisecsToWait - timeDiff;
             // Integer division rounds down, so 40500 ms shows as 40. The timer receives the
             // milliseconds, not seconds.
-            view.showUpdateTimer("Aviso", "Debes esperar " + (elapsedSec / 1000) + " segundo(s) para volver a actualizar", (int) elapsedSec);
+            view.showUpdateTimer("Aviso", "Debes esperar " + (remainingMillis / 1000) + " segundo(s) para volver a actualizar", (int) remainingMillis);
             view.hideProgress();
             return false;
         }
@@ -230,6 +229,6 @@ public class NewsPresenter extends BasePresenter<NewsPresenter.View>
         void addArticleToAdapter(News article);
         void addIfEmpty(String message);
         void clearAdapter();
-        void showUpdateTimer(String title, String msg, int seconds);
+        void showUpdateTimer(String title, String msg, int millis);
     }
 }

@@ -47,7 +47,7 @@ public class PaymentPresenter extends BasePresenter<PaymentPresenter.View> {
         void showProgressDialog(String message);
         void hideProgressDialog();
         void addPaymentListToAdapter(List<Payment> paymentList);
-        void showUpdateTimer(String title, String message, int seconds);
+        void showUpdateTimer(String title, String message, int millis);
         void startTransaction(ZenroRenConfigurationContext zenroRenConfigurationContext);
         void showReceipt(HashMap<String, String> data);
         void finishPayment();

@@ -35,7 +35,7 @@ public class ProfilesPresenter extends BasePresenter<ProfilesPresenter.View> {
         void addUpdatedToAdapter(Date date);
         void addProfileToAdapter(Profile profile, boolean current);
         void clearAdapter();
-        void showUpdateTimer(String title, String message, int seconds);
+        void showUpdateTimer(String title, String message, int millis);
         void finishActivity();
         void setRecyclerViewClickable(boolean value);
     }

@@ -77,7 +77,7 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
         ws2.updateTime = updateTime;
         if (lastUpdateDate != null) {
             // Milliseconds elapsed since the last stored promo update.
-            final long days = new Date().getTime() - lastUpdateDate.getTime();
+            final long elapsedMillis = new Date().getTime() - lastUpdateDate.getTime();
             final PromotionTimeRefresh promotionTimeRafresh = dsm.getPromotionTimeRefresh();
             // Without a stored refresh setting, no wait applies and the refresh is allowed.
             if (promotionTimeRafresh == null) {
@@ -86,12 +86,12 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
             }
             // refreshTime is treated as seconds and converted to milliseconds, so 60 becomes
             // 60000.
-            final long minutesToRefresh = promotionTimeRafresh.realmGet$refreshTime() * 1000;
+            final long refreshMillis = promotionTimeRafresh.realmGet$refreshTime() * 1000;
             // Example: 45000 ms elapsed against 60000 leaves 15000. The message says 15 seconds
             // and the timer receives 15000.
-            if (days < minutesToRefresh) {
-                final long minutesLeft = minutesToRefresh - days;
-                view.showUpdateTimer("Aviso", "Debes esperar " + (minutesLeft / 1000) + " segundo(s) para volver a actualizar", (int) minutesLeft);
+            if (elapsedMillis < refreshMillis) {
+                final long remainingMillis = refreshMillis - elapsedMillis;
+                view.showUpdateTimer("Aviso", "Debes esperar " + (remainingMillis / 1000) + " segundo(s) para volver a actualizar", (int) remainingMillis);
                 view.hideProgress();
                 return false;
             }
@@ -140,7 +140,7 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
 
     public interface View extends BasePresenter.BaseView {
         void clearAdapter();
-        void showUpdateTimer(@NonNull String title, @NonNull String msg, int timestamp);
+        void showUpdateTimer(@NonNull String title, @NonNull String msg, int millis);
         void updatePagerAdapter();
         void addTabs(@NonNull String category);
         void setupViewPager();

@@ -92,7 +92,7 @@ public class RepositoryCommunitiesPresenter extends BasePresenter<RepositoryComm
     }
 
     public interface View extends BasePresenter.BaseView {
-        void showUpdateTimer(String name, String handle, int position);
+        void showUpdateTimer(String title, String message, int millis);
 
         void clearAdapter();
 

@@ -37,7 +37,7 @@ public class SurveysPresenter extends BasePresenter<SurveysPresenter.View> {
 
     void addIfEmpty(String sEmpty);
 
-    void showUpdateTimer(String string, String string1, int numberOfSeconds);
+    void showUpdateTimer(String title, String message, int millis);
   }
 
   @Inject

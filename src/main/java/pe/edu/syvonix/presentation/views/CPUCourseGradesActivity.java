@@ -254,7 +254,7 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
     }
 
     @Override
-    public void showUpdateTimer(String title, String content, int timestamp) {
+    public void showUpdateTimer(String title, String content, int millis) {
         // OK cancels the countdown before dismissing, so the timer stops writing into the closed
         // dialog.
         dialog = new StandardAlert(this, AlertType.Normal)
@@ -265,15 +265,15 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
                     sweetAlertDialog.dismiss();
                 });
         dialog.show();
-        updateTimer(timestamp);
+        updateTimer(millis);
     }
 
-    private void updateTimer(int timestamp) {
+    private void updateTimer(int millis) {
         cancelTimer();
         // The content view is taken from the dialog after show().
         TextView tvContent = dialog.findViewById(R.id.tvContent);
-        // timestamp is the countdown length in milliseconds, with one tick per second.
-        cTimer = new CountDownTimer(timestamp, 1000) {
+        // millis is the countdown length in milliseconds, with one tick per second.
+        cTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long miliseconds){
                 // Rounds up to whole seconds, so 0 is never shown. Example: 4500

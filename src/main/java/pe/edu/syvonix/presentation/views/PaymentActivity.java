@@ -305,7 +305,7 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
     }
 
     @Override
-    public void showUpdateTimer(String title, String message, int seconds) {
+    public void showUpdateTimer(String title, String message, int millis) {
         dialog = new StandardAlert(this, AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(message)
@@ -314,8 +314,7 @@ public class PaymentActivity extends BaseActivity implements PaymentPresenter.Vi
                     alert.dismiss();
                 });
         dialog.show();
-        // The presenter passes the wait in milliseconds, whatever the parameter's name says.
-        updateTimer(seconds);
+        updateTimer(millis);
     }
 
     //endregion
