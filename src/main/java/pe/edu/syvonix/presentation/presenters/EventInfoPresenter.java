@@ -24,7 +24,7 @@ public class EventInfoPresenter extends BasePresenter<EventInfoPresenter.View> {
         void clearAdapter();
 
         void addMainImage(String imagePath);
-        void addParagraphToAdapter(String title, String text, String date);
+        void addParagraphToAdapter(String title, String content, String link);
 
         void setColor(@ColorInt int color);
     }

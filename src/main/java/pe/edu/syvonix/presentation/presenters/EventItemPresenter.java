@@ -275,7 +275,7 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
         void addTextToAdapter(String title, String content, String link);
         void addImageToAdapter(String title, String content, float ratio, String link);
         void addVideoToAdapter(String title, String youtubeId);
-        void addRatingToAdapter(String message, int urating);
+        void addRatingToAdapter(String title, int rating);
         void addMapToAdapter(String message, String room, EventLocation location, Bitmap icon);
         void addSpeakerToAdapter(EventSpeaker speaker);
         void clearAdapter();

@@ -131,8 +131,8 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
         for (SurveyQuestion question : listQuestion) {
           // Display label, e.g. code "3" and detail "Claridad" give "3. Claridad". The view
           // receives it in its questionNumber slot and the bare code in its questionCode slot.
-          String questionCode = question.realmGet$code() + ". " + question.realmGet$detail();
-          String questionNumber = question.realmGet$code();
+          String questionLabel = question.realmGet$code() + ". " + question.realmGet$detail();
+          String questionCode = question.realmGet$code();
 
           // Type "001" is rendered with alternatives and "002" as a comment. Any other type is
           // skipped without notice.
@@ -145,11 +145,11 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
                     SurveyAlternative::realmGet$detail)
                 .blockingGet();
             TreeMap<String, String> alternatives = new TreeMap<>(mapData);
-            view.addSurveyQuestion(questionNumber, section.realmGet$title(), section.realmGet$detail(),
-                questionCode, alternatives, R.color.white);
+            view.addSurveyQuestion(questionCode, section.realmGet$title(), section.realmGet$detail(),
+                questionLabel, alternatives, R.color.white);
           } else if (question.realmGet$type().equalsIgnoreCase("002")) {
-            view.addSurveyComment(questionNumber, section.realmGet$title(), section.realmGet$detail(),
-                questionCode, R.color.white);
+            view.addSurveyComment(questionCode, section.realmGet$title(), section.realmGet$detail(),
+                questionLabel, R.color.white);
           }
         }
 

@@ -147,8 +147,8 @@ public class AttendanceRecordsActivity extends BaseActivity implements Attendanc
   }
 
   @Override
-  public void addCalendarPage(int dia, int mes) {
-    pagerAdapter.addFragment(AttendanceRecordsMonthFragment.newInstance(dia, mes));
+  public void addCalendarPage(int month, int year) {
+    pagerAdapter.addFragment(AttendanceRecordsMonthFragment.newInstance(month, year));
   }
 
   private void cancelTimer() {

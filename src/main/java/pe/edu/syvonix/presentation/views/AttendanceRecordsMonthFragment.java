@@ -72,12 +72,12 @@ public class AttendanceRecordsMonthFragment extends BaseFragment implements Atte
   }
 
   @Override
-  public void loadDates(int month, int year, List<AttendanceRecords> marks) {
+  public void loadDates(int year, int month, List<AttendanceRecords> marks) {
 
     calendarView.setMarks(marks);
     // The day passed is today's day of the month from the device clock, whichever month this page
     // shows.
-    calendarView.initCalendarWithDate(month, year, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+    calendarView.initCalendarWithDate(year, month, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
 
     calendarView.setOnDayClickListener(view -> {
       // The tag under R.string.dateArr must be an int[] with at least three items. They go to

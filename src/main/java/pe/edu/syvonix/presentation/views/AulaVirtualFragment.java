@@ -205,9 +205,9 @@ public class AulaVirtualFragment extends BaseFragment implements AulaVirtualPres
   }
 
   @Override
-  public void addCourseCPUToAdapter(Course course, List<CourseGrade> gradeList, String cpuActions) {
+  public void addCourseCPUToAdapter(Course course, List<CourseGrade> gradeList, String typeCard) {
     binderAdapter.add(BinderSection.DEFAULT, new CPUCourseRecyclerBinder(getActivity(),
-            course, gradeList, status, cpuActions));
+            course, gradeList, status, typeCard));
   }
 
   @Override

@@ -170,8 +170,8 @@ public class CafeteriaMenuDetailActivity  extends BaseActivity implements Cafete
     }
 
     @Override
-    public void addCafeteriaMenuItem(int type, CafeteriaItem item) {
-        binderAdapter.add(BinderSection.DEFAULT,new CafeteriaMenuRecyclerBinder(this, type, item));
+    public void addCafeteriaMenuItem(int iconRes, CafeteriaItem item) {
+        binderAdapter.add(BinderSection.DEFAULT,new CafeteriaMenuRecyclerBinder(this, iconRes, item));
     }
 
     @Override

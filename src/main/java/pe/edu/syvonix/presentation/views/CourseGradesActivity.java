@@ -184,8 +184,8 @@ public class CourseGradesActivity extends BaseActivity implements CourseGradesPr
         binderAdapter.add(BinderSection.CONTENT, new SeparatorLineRecyclerBinder(this));
     }
 
-    @Override public void addCourseTextInfo(String text, int pesoAverage) {
-        binderAdapter.add(BinderSection.CONTENT, new TextNotasRecyclerBinder(this, text, pesoAverage));
+    @Override public void addCourseTextInfo(String text, int colorId) {
+        binderAdapter.add(BinderSection.CONTENT, new TextNotasRecyclerBinder(this, text, colorId));
     }
 
     @Override

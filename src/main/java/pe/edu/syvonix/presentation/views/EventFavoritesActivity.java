@@ -139,11 +139,11 @@ public class EventFavoritesActivity extends BaseActivity
   }
 
   @Override
-  public void addItemToAdapter(String eventId, EventItem item, boolean isClickable) {
+  public void addItemToAdapter(String eventId, EventItem item, boolean isFavorite) {
     // The eventId parameter shadows the field; the parameter's value is passed to the binder.
     binderAdapter.add(BinderSection.DEFAULT,
         new EventItemRecyclerBinder(this, eventId, item, true, false,
-            mPresenter.getDsm(), isClickable, false));
+            mPresenter.getDsm(), isFavorite, false));
   }
 
   @Override public void setColor(@ColorInt int color) {

@@ -100,9 +100,9 @@ public class EventInfoFragment extends BaseFragment
     Glide.with(getActivity()).load(imageUrl).into(backdrop);
   }
 
-  @Override public void addParagraphToAdapter(String title, String subtitle, String text) {
+  @Override public void addParagraphToAdapter(String title, String content, String link) {
     binderAdapter.add(BinderSection.DEFAULT,
-        new ParagraphRecyclerBinder(getActivity(), title, subtitle, text));
+        new ParagraphRecyclerBinder(getActivity(), title, content, link));
   }
 
   @Override public void onDestroyView() {

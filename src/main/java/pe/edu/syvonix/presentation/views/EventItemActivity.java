@@ -249,33 +249,33 @@ public class EventItemActivity extends BaseActivity implements EventItemPresente
     }
 
     @Override
-    public void addTextToAdapter(String text, String uid, String name) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventTextRecyclerBinder(this, text, uid, name));
+    public void addTextToAdapter(String title, String content, String link) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventTextRecyclerBinder(this, title, content, link));
     }
 
     @Override
-    public void addParagraphToAdapter(String text, String uid, String name) {
-        binderAdapter.add(BinderSection.DEFAULT, new ParagraphRecyclerBinder(this, text, uid, name));
+    public void addParagraphToAdapter(String title, String content, String link) {
+        binderAdapter.add(BinderSection.DEFAULT, new ParagraphRecyclerBinder(this, title, content, link));
     }
 
     @Override
-    public void addMapToAdapter(String uid, String name, EventLocation location, Bitmap locationImage) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventMapRecyclerBinder(this, eventId, uid, name, location, locationImage));
+    public void addMapToAdapter(String message, String room, EventLocation location, Bitmap icon) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventMapRecyclerBinder(this, eventId, message, room, location, icon));
     }
 
     @Override
-    public void addVideoToAdapter(String videoUrl, String name) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventVideoRecyclerBinder(this, videoUrl, name));
+    public void addVideoToAdapter(String title, String youtubeId) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventVideoRecyclerBinder(this, title, youtubeId));
     }
 
     @Override
-    public void addImageToAdapter(String imageUrl, String imageName, float geolocalization, String uid) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventImageRecyclerBinder(this, imageUrl, imageName, geolocalization, uid));
+    public void addImageToAdapter(String title, String content, float ratio, String link) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventImageRecyclerBinder(this, title, content, ratio, link));
     }
 
     @Override
-    public void addRatingToAdapter(String uid, int rating) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventRatingRecyclerBinder(this, uid, rating));
+    public void addRatingToAdapter(String title, int rating) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventRatingRecyclerBinder(this, title, rating));
     }
 
     @Override

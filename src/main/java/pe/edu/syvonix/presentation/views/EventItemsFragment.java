@@ -228,16 +228,16 @@ public class EventItemsFragment extends BaseFragment implements EventItemsPresen
     }
 
     @Override
-    public void addItemToAdapter(String itemTime, EventItem item, boolean isStillGoing, boolean hasLocation) {
-        binderAdapter.add(BinderSection.DEFAULT, new EventItemRecyclerBinder(getActivity(), itemTime,
-            item, true, false, dsm, isStillGoing, hasLocation));
+    public void addItemToAdapter(String eventId, EventItem item, boolean isFavorite, boolean isSingleActivity) {
+        binderAdapter.add(BinderSection.DEFAULT, new EventItemRecyclerBinder(getActivity(), eventId,
+            item, true, false, dsm, isFavorite, isSingleActivity));
     }
 
     @Override
-    public void addGroupToAdapter(String startTime, String endTime, String name, String location,
+    public void addGroupToAdapter(String eventId, String groupName, String timeInterval, String colorHex,
                                   List<EventItem> items) {
         binderAdapter.add(BinderSection.DEFAULT, new EventItemGroupRecyclerBinder(getActivity(),
-            startTime, endTime, name, location, items, dsm, listener));
+            eventId, groupName, timeInterval, colorHex, items, dsm, listener));
     }
 
     @Override

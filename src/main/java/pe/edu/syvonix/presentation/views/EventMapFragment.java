@@ -176,9 +176,9 @@ public class EventMapFragment extends BaseFragment
     }
 
     @Override
-    public void addItemToAdapter(String eventId, EventItem item, boolean isFirst, boolean isLast) {
+    public void addItemToAdapter(String eventId, EventItem item, boolean isFavorite, boolean isSingleActivity) {
         binderAdapter.add(BinderSection.DEFAULT, new EventItemRecyclerBinder(getActivity(), eventId, item,
-                true, true, null, isFirst, isLast));
+                true, true, null, isFavorite, isSingleActivity));
     }
 
     @Override

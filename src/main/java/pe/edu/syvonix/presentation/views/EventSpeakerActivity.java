@@ -114,8 +114,8 @@ public class EventSpeakerActivity extends BaseActivity implements EventSpeakerPr
     }
 
     @Override
-    public void addItemToAdapter(EventItem item, boolean isFirst, boolean isLast) {
+    public void addItemToAdapter(EventItem item, boolean isFavorite, boolean isSingleActivity) {
         binderAdapter.add(BinderSection.DEFAULT, new EventItemRecyclerBinder(this, eventId, item,
-                true, true, null, isFirst, isLast));
+                true, true, null, isFavorite, isSingleActivity));
     }
 }

@@ -159,12 +159,12 @@ public class IntranetFragment extends BaseFragment implements IntranetPresenter.
     }
 
     @Override
-    public void goToAnnouncementActivity(Announcement announcement, String title, String button) {
-        // Skipped when the fragment is detached. Only the title is passed, under the key "code".
+    public void goToAnnouncementActivity(Announcement announcement, String code, String userCode) {
+        // Skipped when the fragment is detached. Only the announcement's code is passed.
         if(getActivity() != null) {
             Intent intent = new Intent(getActivity(), AnnouncementActivity.class);
 
-            intent.putExtra("code", title);
+            intent.putExtra("code", code);
             startActivity(intent);
         }
     }

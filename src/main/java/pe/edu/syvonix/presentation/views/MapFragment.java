@@ -573,8 +573,8 @@ public class MapFragment extends BaseFragment implements OnMapReadyCallback, Map
     }
 
     @Override
-    public void showMessage(String message, String action) {
-        AlertUtils.dialog(getContext(), message, action).show();
+    public void showMessage(String title, String message) {
+        AlertUtils.dialog(getContext(), title, message).show();
     }
 
     @Override

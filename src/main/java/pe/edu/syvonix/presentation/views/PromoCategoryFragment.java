@@ -85,9 +85,9 @@ public class PromoCategoryFragment extends BaseFragment implements PromoCategory
     }
 
     @Override
-    public void addIfEmpty(String category) {
+    public void addIfEmpty(String message) {
         binderAdapter.addIfEmpty(BinderSection.DEFAULT, new EmptyRecyclerBinder(
-                getActivity(), category));
+                getActivity(), message));
     }
 
     @Override

@@ -199,8 +199,8 @@ public class RepositoryCollectionActivity extends BaseActivity implements Reposi
     }
 
     @Override
-    public void addRepositoryItemToAdapter(RepositoryItem item, boolean secondary) {
-        binderAdapter.add(BinderSection.DEFAULT, new RepositoryItemRecyclerBinder(this, item, dsm, secondary));
+    public void addRepositoryItemToAdapter(RepositoryItem item, boolean favorite) {
+        binderAdapter.add(BinderSection.DEFAULT, new RepositoryItemRecyclerBinder(this, item, dsm, favorite));
     }
 
     @Override
