@@ -7,23 +7,23 @@ import java.util.Locale;
 
 public class DateUtils {
     public static final String TIME_ZONE = "America/Lima";
-    public static final Locale TIME_ZONE_PERU = new Locale("es", "PE");
-    public static final SimpleDateFormat F1 = new SimpleDateFormat("dd/MM/yyyy", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F2 = new SimpleDateFormat("yyyy-MM-dd", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F3 = new SimpleDateFormat("dd/MM/yyyy HH:mm", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F4 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", TIME_ZONE_PERU);
+    public static final Locale LOCALE_PERU = new Locale("es", "PE");
+    public static final SimpleDateFormat F1 = new SimpleDateFormat("dd/MM/yyyy", LOCALE_PERU);
+    public static final SimpleDateFormat F2 = new SimpleDateFormat("yyyy-MM-dd", LOCALE_PERU);
+    public static final SimpleDateFormat F3 = new SimpleDateFormat("dd/MM/yyyy HH:mm", LOCALE_PERU);
+    public static final SimpleDateFormat F4 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LOCALE_PERU);
     public static final SimpleDateFormat F5 = new SimpleDateFormat("EEE, dd MMM yyyy kk:mm:ss Z", Locale.ENGLISH);
-    public static final SimpleDateFormat F6 = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F7 = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F8 = new SimpleDateFormat("EEEE d 'de' MMMM", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F9 = new SimpleDateFormat("EEEE d", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F10 = new SimpleDateFormat("HH:mm", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F11 = new SimpleDateFormat("h a", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F12 = new SimpleDateFormat("h:mm a", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F13 = new SimpleDateFormat("EEEE dd MMMM", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F14 = new SimpleDateFormat("EEEE d 'de' MMMM,yyyy", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F15 = new SimpleDateFormat("d 'de' MMMM", TIME_ZONE_PERU);
-    public static final SimpleDateFormat F16 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", TIME_ZONE_PERU);
+    public static final SimpleDateFormat F6 = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", LOCALE_PERU);
+    public static final SimpleDateFormat F7 = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", LOCALE_PERU);
+    public static final SimpleDateFormat F8 = new SimpleDateFormat("EEEE d 'de' MMMM", LOCALE_PERU);
+    public static final SimpleDateFormat F9 = new SimpleDateFormat("EEEE d", LOCALE_PERU);
+    public static final SimpleDateFormat F10 = new SimpleDateFormat("HH:mm", LOCALE_PERU);
+    public static final SimpleDateFormat F11 = new SimpleDateFormat("h a", LOCALE_PERU);
+    public static final SimpleDateFormat F12 = new SimpleDateFormat("h:mm a", LOCALE_PERU);
+    public static final SimpleDateFormat F13 = new SimpleDateFormat("EEEE dd MMMM", LOCALE_PERU);
+    public static final SimpleDateFormat F14 = new SimpleDateFormat("EEEE d 'de' MMMM,yyyy", LOCALE_PERU);
+    public static final SimpleDateFormat F15 = new SimpleDateFormat("d 'de' MMMM", LOCALE_PERU);
+    public static final SimpleDateFormat F16 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", LOCALE_PERU);
 
 
     /**
@@ -43,7 +43,7 @@ public class DateUtils {
     }
 
     public static String format(String pattern, Date date) {
-        return new SimpleDateFormat(pattern, TIME_ZONE_PERU).format(date);
+        return new SimpleDateFormat(pattern, LOCALE_PERU).format(date);
     }
 
     private static final int TimeIntervalMinute = 60;
@@ -141,7 +141,7 @@ public class DateUtils {
      * such as WEEK_OF_YEAR. MONTH is zero-based, and HOUR runs 0–11.
      */
     public static Components getComponents(Date date) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         return new Components(
                 calendar.get(Calendar.YEAR),
@@ -215,28 +215,28 @@ public class DateUtils {
 
 
     public static Date dateByAddingMinutes(Date date, int minute) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         calendar.add(Calendar.MINUTE, minute);
         return calendar.getTime();
     }
 
     public static Date dateByAddingHours(Date date, int hour) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         calendar.add(Calendar.HOUR_OF_DAY, hour);
         return calendar.getTime();
     }
 
     public static Date dateByAddingDays(Date date, int day) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_YEAR, day);
         return calendar.getTime();
     }
 
     public static Date dateBySubtractingDays(Date date, int day) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_YEAR, -day);
         return calendar.getTime();
@@ -246,7 +246,7 @@ public class DateUtils {
      * Sets the time to midnight at the start of the same day, in the calendar's time zone.
      */
     public static Date truncate(Date date) {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         calendar.setTime(date);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -256,7 +256,7 @@ public class DateUtils {
     }
 
     public static Date now() {
-        Calendar calendar = Calendar.getInstance(TIME_ZONE_PERU);
+        Calendar calendar = Calendar.getInstance(LOCALE_PERU);
         return new Date(calendar.getTimeInMillis());
     }
 

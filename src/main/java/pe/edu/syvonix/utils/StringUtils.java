@@ -7,7 +7,7 @@ public class StringUtils {
 
     /**
      * Permite obtener una versión formateada en base a un patrón, similar a String.format,
-     * pero usando la configuración regional de Perú ({@link DateUtils#TIME_ZONE_PERU}), es decir,
+     * pero usando la configuración regional de Perú ({@link DateUtils#LOCALE_PERU}), es decir,
      * si en el device la configuración regional cambia no afectará lo siguiente:
      *
      * <pre>
@@ -21,7 +21,7 @@ public class StringUtils {
     public static String format(String format, Object... args) {
         // The first argument is used as the Locale, so separators and digits follow it rather than
         // the device default.
-        return String.format(DateUtils.TIME_ZONE_PERU, format, args);
+        return String.format(DateUtils.LOCALE_PERU, format, args);
     }
 
     /**

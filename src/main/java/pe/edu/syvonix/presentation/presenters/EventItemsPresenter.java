@@ -130,7 +130,7 @@ public class EventItemsPresenter extends BasePresenter<EventItemsPresenter.View>
 
                         //region ordenar por grupos
                         List<Map.Entry<String, List<EventItem>>> groups = new ArrayList<>(itemsByGroup.entrySet());
-                        final Collator collator = Collator.getInstance(DateUtils.TIME_ZONE_PERU);
+                        final Collator collator = Collator.getInstance(DateUtils.LOCALE_PERU);
                         collator.setStrength(Collator.PRIMARY);
                         // Groups are ordered by earliest start, then latest end, then first
                         // member's normalized name, then group key. The primary-strength collator
