@@ -31,7 +31,7 @@ public class AlertUtils {
                 .setContentText(body)
                 .setConfirmButton("Actualizar", new StandardAlert.OnClickListener() {
                     @Override
-                    public void onClick(StandardAlert sweetAlertDialog) {
+                    public void onClick(StandardAlert alert) {
                         try {
                             Intent storeIntent= new Intent(Intent.ACTION_VIEW);
                             storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=pe.edu.syvonix&hl=es_US"));

@@ -260,9 +260,9 @@ public class CPUCourseGradesActivity extends BaseActivity implements CPUCourseGr
         dialog = new StandardAlert(this, AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(content)
-                .setConfirmButton("OK", sweetAlertDialog -> {
+                .setConfirmButton("OK", alert -> {
                     cancelTimer();
-                    sweetAlertDialog.dismiss();
+                    alert.dismiss();
                 });
         dialog.show();
         updateTimer(millis);

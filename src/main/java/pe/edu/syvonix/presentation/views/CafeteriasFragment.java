@@ -146,11 +146,11 @@ public class CafeteriasFragment extends BaseFragment implements CafeteriasPresen
         dialog = new StandardAlert(getContext(), AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(message)
-                .setConfirmButton("OK", sweetAlertDialog -> {
+                .setConfirmButton("OK", alert -> {
                     // Cancelling first stops onTick from writing into the text of a dismissed
                     // dialog.
                     cancelTimer();
-                    sweetAlertDialog.dismiss();
+                    alert.dismiss();
                 });
         // Closing the current dialog in any way (back included) stops its countdown.
         dialog.setOnDismissListener(d -> {

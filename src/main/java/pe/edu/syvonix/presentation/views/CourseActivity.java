@@ -214,11 +214,11 @@ public class CourseActivity extends BaseActivity implements CoursePresenter.View
             .setContentText(text)
             .setConfirmButton(
                 "OK",
-                sweetAlertDialog -> {
+                alert -> {
                   // Stops the countdown so its ticks stop writing into the dismissed dialog's
                   // text.
                   cancelTimer();
-                  sweetAlertDialog.dismiss();
+                  alert.dismiss();
                 });
     dialog.setOnDismissListener(
         d -> {

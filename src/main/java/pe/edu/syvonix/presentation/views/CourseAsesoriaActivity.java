@@ -155,9 +155,9 @@ public class CourseAsesoriaActivity extends BaseActivity implements CourseAsesor
             .setContentText(text)
             .setConfirmButton(
                 "OK",
-                sweetAlertDialog -> {
+                alert -> {
                   cancelTimer();
-                  sweetAlertDialog.dismiss();
+                  alert.dismiss();
                 });
     dialog.show();
 

@@ -152,9 +152,9 @@ public class CourseGradesActivity extends BaseActivity implements CourseGradesPr
         dialog = new StandardAlert(this, AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(message)
-                .setConfirmButton("OK", (sweetAlertDialog -> {
+                .setConfirmButton("OK", (alert -> {
                     activity.cancelTimer();
-                    sweetAlertDialog.dismiss();
+                    alert.dismiss();
                 }));
         // Shown before updateTimer so tvContent can be found in the dialog's content view.
         dialog.show();

@@ -149,11 +149,11 @@ public class EventActivity extends BaseActivity
     dialog = new StandardAlert(this, AlertType.Normal)
         .setTitleText(title)
         .setContentText(content)
-        .setConfirmButton("OK", sweetAlertDialog -> {
+        .setConfirmButton("OK", alert -> {
           // Stops the timer before dismissing, so later ticks stop writing into the dismissed
           // dialog's text view.
           cancelTimer();
-          sweetAlertDialog.dismiss();
+          alert.dismiss();
         });
     dialog.show();
     updateTimer(millisInFuture);

@@ -207,9 +207,9 @@ public class PromoFragment extends BaseFragment implements PromoPresenter.View {
         dialog = new StandardAlert(getContext(), AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(msg)
-                .setConfirmButton("OK", sweetAlertDialog -> {
+                .setConfirmButton("OK", alert -> {
                     cancelTimer();
-                    sweetAlertDialog.dismiss();
+                    alert.dismiss();
                 });
         dialog.show();
 

@@ -142,12 +142,12 @@ public class QuickStartGuideActivity extends BaseActivity implements QuickStartG
         new StandardAlert(QuickStartGuideActivity.this, AlertType.Normal)
                 .setTitleText("Aviso")
                 .setContentText(getString(R.string.ask_hide_guide))
-                .setCancelButton("No", sweetAlertDialog -> {
-                    sweetAlertDialog.cancel();
+                .setCancelButton("No", alert -> {
+                    alert.cancel();
                     doneQuickStartGuide();
                 })
-                .setConfirmButton("S\u00ed", sweetAlertDialog -> {
-                    sweetAlertDialog.cancel();
+                .setConfirmButton("S\u00ed", alert -> {
+                    alert.cancel();
                     finish();
                 })
                 .show();

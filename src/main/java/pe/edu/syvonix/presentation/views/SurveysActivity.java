@@ -190,9 +190,9 @@ public class SurveysActivity extends BaseActivity implements SurveysPresenter.Vi
         dialog = new StandardAlert(this, AlertType.Normal)
                 .setTitleText(title)
                 .setContentText(message)
-                .setConfirmButton("OK", sweetAlertDialog -> {
+                .setConfirmButton("OK", alert -> {
                     cancelTimer();
-                    sweetAlertDialog.dismiss();
+                    alert.dismiss();
                 });
 
         dialog.show();
