@@ -171,8 +171,7 @@ public class CafeteriasFragment extends BaseFragment implements CafeteriasPresen
         cTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                Date date = new Date(millisUntilFinished);
-                textView.setText("Debes esperar " + ((int)date.getTime() / 1000 + 1) + " segundo(s) para volver a actualizar");
+                textView.setText("Debes esperar " + ((int) millisUntilFinished / 1000 + 1) + " segundo(s) para volver a actualizar");
             }
 
             @Override

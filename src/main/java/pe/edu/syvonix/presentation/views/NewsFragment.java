@@ -176,10 +176,8 @@ public class NewsFragment extends BaseFragment implements NewsPresenter.View {
             public void onTick(long millisUntilFinished) {
                 // The cast binds to millisUntilFinished before the division, and integer division
                 // rounds down. The +1 makes 4999 ms show as 5 and 999 ms show as 1.
-                int seconds = (int) millisUntilFinished / 1000;
-                int finalSeconds = seconds + 1;
-                String time = "Debes esperar " + finalSeconds + " segundo(s) para volver a actualizar";
-                tvContent.setText(time);
+                int seconds = (int) millisUntilFinished / 1000 + 1;
+                tvContent.setText("Debes esperar " + seconds + " segundo(s) para volver a actualizar");
             }
 
             @Override

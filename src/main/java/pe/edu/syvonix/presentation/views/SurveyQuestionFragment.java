@@ -133,9 +133,7 @@ public class SurveyQuestionFragment extends Fragment {
         // The clicked button's id is looked up in the map built in onViewCreated.
         final Map.Entry<String, String> selectedAlternative = alternatives.get(view.getId());
         if (selectedAlternative == null) return;
-        final String questionAnswer = selectedAlternative.getKey();
-        final String questionAnswerId = questionAnswer;
-        surveyActivity.addQuestionAnswer(getArguments().getString("surveyQuestionNum"), questionAnswerId);
+        surveyActivity.addQuestionAnswer(getArguments().getString("surveyQuestionNum"), selectedAlternative.getKey());
         if (!alreadyLoaded) {
             surveyActivity.scrollRightByCheckedRadio();
             alreadyLoaded = true;
