@@ -36,26 +36,26 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
 
     private final View view;
 
-    private final WebServiceConfigIni ws1;
-    private final WebServiceAsistencia ws3;
-    private final WebServiceNota ws4;
-    private final WebServiceUnified ws5;
+    private final WebServiceConfigIni configIniService;
+    private final WebServiceAsistencia asistenciaService;
+    private final WebServiceNota notaService;
+    private final WebServiceUnified unifiedService;
 
     private final DataStorageManager dsm;
 
     private final UserCoursesRepository coursesRepository;
 
     @Inject
-    AulaVirtualPresenter(View view, WebServiceConfigIni ws1,
-                         WebServiceAsistencia ws3, WebServiceNota ws4,
-                         WebServiceUnified ws5, DataStorageManager dsm,
+    AulaVirtualPresenter(View view, WebServiceConfigIni configIniService,
+                         WebServiceAsistencia asistenciaService, WebServiceNota notaService,
+                         WebServiceUnified unifiedService, DataStorageManager dsm,
                          UserCoursesRepository coursesRepository) {
         this.view = view;
 
-        this.ws1 = ws1;
-        this.ws3 = ws3;
-        this.ws4 = ws4;
-        this.ws5 = ws5;
+        this.configIniService = configIniService;
+        this.asistenciaService = asistenciaService;
+        this.notaService = notaService;
+        this.unifiedService = unifiedService;
 
         this.dsm = dsm;
 
@@ -94,7 +94,7 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
                 Date lastUpdated = dsm.getLastUpdated(ServiceCode.UNIFIED.getCode());
                 // The service is switched to NOW before the cooldown check, so it stays switched
                 // even when this method returns false.
-                ws5.updateTime = UpdateTime.NOW;
+                unifiedService.updateTime = UpdateTime.NOW;
                 UnifiedTimeRefresh unifiedTimeRefresh = dsm.getUnifiedTimeRefresh();
                 if(unifiedTimeRefresh==null){
                     view.hideProgress();
@@ -107,7 +107,7 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
             case 1:
                 Date now1 = new Date();
                 lastUpdated = dsm.getLastUpdated(ServiceCode.ATTENDANCE.getCode());
-                ws3.updateTime = UpdateTime.NOW;
+                asistenciaService.updateTime = UpdateTime.NOW;
                 CourseAssistanceTimeRefresh courseAssistanceTimeRefresh = dsm.getCourseAssistanceTimeRefresh();
                 if(courseAssistanceTimeRefresh == null) {
                     view.hideProgress();
@@ -120,7 +120,7 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
             case 2:
                 Date now2 = new Date();
                 lastUpdated = dsm.getLastUpdated(ServiceCode.GRADE.getCode());
-                ws4.updateTime = UpdateTime.NOW;
+                notaService.updateTime = UpdateTime.NOW;
                 GradesTimeRefresh gradesTimeRefresh = dsm.getGradesTimeRefresh();
                 if(gradesTimeRefresh == null) {
                     view.hideProgress();
@@ -188,24 +188,24 @@ public class AulaVirtualPresenter extends BasePresenter<AulaVirtualPresenter.Vie
         // local list.
         getCoursesFromLocal();
 
-        cd.add(ws1.getConfigIni()
-                .flatMap(wsi -> ws5.getUnified())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(wsi -> unifiedService.getUnified())
                 .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
     }
 
     private void getCourseAsistencia() {
         view.showProgress();
         getCoursesFromLocal();
-        cd.add(ws1.getConfigIni()
-                .flatMap(wsi -> ws3.getAsistencia())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(wsi -> asistenciaService.getAsistencia())
                 .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
     }
 
     private void getCourseGrades() {
         view.showProgress();
         getCoursesFromLocal();
-        cd.add(ws1.getConfigIni()
-                .flatMap(wsi -> ws4.getNotas())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(wsi -> notaService.getNotas())
                 .subscribe(o -> process(o, () -> getCoursesFromLocal()), this::onError));
     }
 

@@ -30,8 +30,8 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
     private CompositeDisposable cd = new CompositeDisposable();
     private View view;
     private Boolean bool;
-    private WebServiceConfigIni ws1;
-    private WebServiceNota ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceNota notaService;
     private DataStorageManager dsm;
     private Integer cont = 0;
     private Course course;
@@ -42,11 +42,11 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
     private CountDownTimer mCountdownTimer;
 
     @Inject
-    CPUCourseGradesPresenter(View view, WebServiceConfigIni ws1, WebServiceNota nota,
+    CPUCourseGradesPresenter(View view, WebServiceConfigIni configIniService, WebServiceNota nota,
                              DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = nota;
+        this.configIniService = configIniService;
+        this.notaService = nota;
         this.dsm = dsm;
     }
 
@@ -59,7 +59,7 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
      * Rate limit for a manual refresh. It reads course, which only getCourseGradesFromLocal sets,
      * so that method must run first. Example: with refreshTime 60 and a last update 20 s ago,
      * timer is 40000 ms and the message says 40 segundo(s). The method returns false and leaves
-     * ws2.updateTime unchanged.
+     * notaService.updateTime unchanged.
      */
     public boolean setTimeToRefresh(UpdateTime updateTime) {
 
@@ -77,7 +77,7 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
         }
 
         // Reached only when no update is stored yet or the wait has already passed.
-        ws2.updateTime = updateTime;
+        notaService.updateTime = updateTime;
         return true;
 
 
@@ -93,8 +93,8 @@ public class CPUCourseGradesPresenter extends BasePresenter<CPUCourseGradesPrese
         getCourseGradesFromLocal(idCourse);
 
         // The subscription is held in cd so onDestroy can dispose it.
-        cd.add(ws1.getConfigIni()
-                .flatMap(pair -> ws2.getNotas())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(pair -> notaService.getNotas())
                 .subscribe(pair -> process(pair,
                         () -> getCourseGradesFromLocal(idCourse)),
                         this::onError));

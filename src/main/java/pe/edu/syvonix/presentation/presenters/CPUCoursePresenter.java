@@ -21,16 +21,16 @@ import pe.edu.syvonix.presentation.BasePresenter;
 public class CPUCoursePresenter extends BasePresenter<CPUCoursePresenter.View> {
     private CompositeDisposable cd = new CompositeDisposable();
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceNota ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceNota notaService;
     private DataStorageManager dsm;
 
     @Inject
-    CPUCoursePresenter(View view, WebServiceConfigIni ws1,
+    CPUCoursePresenter(View view, WebServiceConfigIni configIniService,
                        WebServiceNota nota, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = nota;
+        this.configIniService = configIniService;
+        this.notaService = nota;
         this.dsm = dsm;
     }
 
@@ -40,11 +40,11 @@ public class CPUCoursePresenter extends BasePresenter<CPUCoursePresenter.View> {
     }
 
     /**
-     * No wait is enforced here, unlike the grades screen. The update time is passed to ws2
+     * No wait is enforced here, unlike the grades screen. The update time is passed to notaService
      * unconditionally.
      */
     public void setTimeToRefresh(UpdateTime updateTime) {
-        ws2.updateTime = updateTime;
+        notaService.updateTime = updateTime;
     }
 
     /**
@@ -56,8 +56,8 @@ public class CPUCoursePresenter extends BasePresenter<CPUCoursePresenter.View> {
 
         getCourseAsistenciaFromLocal(idCourse);
 
-        cd.add(ws1.getConfigIni()
-                .flatMap(__ -> ws2.getNotas())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(__ -> notaService.getNotas())
                 .subscribe(pair -> process(pair,
                         () -> getCourseAsistenciaFromLocal(idCourse)),
                         this::onError));

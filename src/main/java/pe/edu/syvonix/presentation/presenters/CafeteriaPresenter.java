@@ -40,8 +40,8 @@ public class CafeteriaPresenter extends BasePresenter<CafeteriaPresenter.View> {
 
     private View view;
     private Context context;
-    private WebServiceConfigIni ws1;
-    private WebServiceServicioNutr ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceServicioNutr servicioNutrService;
     private DataStorageManager dsm;
     private RxBus rxBus;
     private CompositeDisposable cd;
@@ -74,11 +74,11 @@ public class CafeteriaPresenter extends BasePresenter<CafeteriaPresenter.View> {
     }
 
     @Inject
-    CafeteriaPresenter(View view, WebServiceConfigIni ws1, WebServiceServicioNutr ws2, DataStorageManager dsm, RxBus rxBus) {
+    CafeteriaPresenter(View view, WebServiceConfigIni configIniService, WebServiceServicioNutr servicioNutrService, DataStorageManager dsm, RxBus rxBus) {
         this.cd = new CompositeDisposable();
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.servicioNutrService = servicioNutrService;
         this.dsm = dsm;
         this.rxBus = rxBus;
     }
@@ -91,9 +91,9 @@ public class CafeteriaPresenter extends BasePresenter<CafeteriaPresenter.View> {
     public boolean setTimeToRefresh(UpdateTime updateTime) {
         // With no recorded update, or no refresh setting, a refresh is always allowed.
         Date lastUpdated = dsm.getLastUpdated(ServiceCode.CAFETERIA.getCode());
-        // updateTime is stored on ws2 before any check, so it is set even when the refresh is
-        // refused.
-        ws2.updateTime = updateTime;
+        // updateTime is stored on servicioNutrService before any check, so it is set even when the
+        // refresh is refused.
+        servicioNutrService.updateTime = updateTime;
         if (lastUpdated != null) {
             // The difference is in milliseconds, while refreshTime is in seconds; hence the factor
             // 1000.
@@ -138,8 +138,8 @@ public class CafeteriaPresenter extends BasePresenter<CafeteriaPresenter.View> {
         view.showProgress();
         // The configuration is fetched first and the nutrition service only after it succeeds. A
         // failure in either goes to onError.
-        cd.add(ws1.getConfigIni()
-                .flatMap(responseInfo -> ws2.getServicioNutr())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(responseInfo -> servicioNutrService.getServicioNutr())
                 .subscribe(responseInfo -> {
                     // The event goes out on every success. The pager is built only until a
                     // cafeteria has been found.

@@ -27,16 +27,16 @@ public class CafeteriasPresenter extends BasePresenter<CafeteriasPresenter.View>
      */
     private final CompositeDisposable cd;
     private final View view;
-    private final WebServiceConfigIni ws1;
-    private final WebServiceServicioNutr ws2;
+    private final WebServiceConfigIni configIniService;
+    private final WebServiceServicioNutr servicioNutrService;
     private final DataStorageManager dsm;
 
     @Inject
-    CafeteriasPresenter(View view, WebServiceConfigIni ws1, WebServiceServicioNutr ws2, DataStorageManager dsm) {
+    CafeteriasPresenter(View view, WebServiceConfigIni configIniService, WebServiceServicioNutr servicioNutrService, DataStorageManager dsm) {
         this.cd = new CompositeDisposable();
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.servicioNutrService = servicioNutrService;
         this.dsm = dsm;
     }
 
@@ -66,7 +66,7 @@ public class CafeteriasPresenter extends BasePresenter<CafeteriasPresenter.View>
         // Same rule as in CafeteriaPresenter: no recorded update, or no refresh setting, always
         // allows a refresh.
         Date lastUpdated = dsm.getLastUpdated(ServiceCode.CAFETERIA.getCode());
-        ws2.updateTime = updateTime;
+        servicioNutrService.updateTime = updateTime;
         if (lastUpdated != null) {
             // The value is in milliseconds. Example: refreshTime 30 and 10000 ms elapsed leave
             // 20000 ms, shown as 20 seconds.
@@ -98,8 +98,8 @@ public class CafeteriasPresenter extends BasePresenter<CafeteriasPresenter.View>
         // local list stays on screen.
         view.showProgress();
         getCafeteriasFromLocal();
-        cd.add(ws1.getConfigIni()
-                .flatMap(responseInfo -> ws2.getServicioNutr())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(responseInfo -> servicioNutrService.getServicioNutr())
                 .subscribe(responseInfo -> {
                     view.hideProgress();
                     getCafeteriasFromLocal();

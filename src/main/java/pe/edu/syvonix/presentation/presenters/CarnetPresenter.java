@@ -36,8 +36,8 @@ public class CarnetPresenter extends BasePresenter<CarnetPresenter.View> {
     private DataStorageManager dsm;
     private Context context;
 
-    private WebServiceUnified ws1;
-    private WebServiceIDCard ws2;
+    private WebServiceUnified unifiedService;
+    private WebServiceIDCard idCardService;
 
     /**
      * Stays false until the first network attempt in loadUnifiedIfNeeded ends, whether it succeeds
@@ -52,15 +52,15 @@ public class CarnetPresenter extends BasePresenter<CarnetPresenter.View> {
         Context context,
         Preferences pref,
         DataStorageManager dsm,
-        WebServiceUnified ws1,
-        WebServiceIDCard ws2
+        WebServiceUnified unifiedService,
+        WebServiceIDCard idCardService
     ) {
         this.view = view;
         this.context = context;
         this.pref = pref;
         this.dsm = dsm;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.unifiedService = unifiedService;
+        this.idCardService = idCardService;
     }
 
     @Override
@@ -130,8 +130,8 @@ public class CarnetPresenter extends BasePresenter<CarnetPresenter.View> {
 
         // getIDCard is requested only after getUnified emits, because the two are chained with
         // flatMap.
-        cd.add(ws1.getUnified().flatMap(
-            x -> ws2.getIDCard()
+        cd.add(unifiedService.getUnified().flatMap(
+            x -> idCardService.getIDCard()
         ).subscribe(
             successResponse -> {
                 view.hideProgress();

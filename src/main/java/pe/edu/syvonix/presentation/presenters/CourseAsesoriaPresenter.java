@@ -23,19 +23,19 @@ public class CourseAsesoriaPresenter extends BasePresenter<CourseAsesoriaPresent
     private View view;
     private DataStorageManager dsm;
 
-    private WebServiceConfigIni ws1;
-    private WebServiceAsesoria ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceAsesoria asesoriaService;
 
     @Inject
     CourseAsesoriaPresenter(
         View view,
-        WebServiceConfigIni ws1,
-        WebServiceAsesoria ws2,
+        WebServiceConfigIni configIniService,
+        WebServiceAsesoria asesoriaService,
         DataStorageManager dsm
     ) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.asesoriaService = asesoriaService;
         this.dsm = dsm;
     }
 
@@ -45,12 +45,12 @@ public class CourseAsesoriaPresenter extends BasePresenter<CourseAsesoriaPresent
     }
 
     /**
-     * Returns whether a refresh may start now. updateTime is handed to ws2 before any check, so it
+     * Returns whether a refresh may start now. updateTime is handed to asesoriaService before any check, so it
      * is set even when the refresh is refused.
      */
     public boolean setTimeToRefresh(UpdateTime updateTime) {
         Date lastUpdated = dsm.getLastUpdated(ServiceCode.ASESORIA.getCode());
-        ws2.updateTime = updateTime;
+        asesoriaService.updateTime = updateTime;
 
         // If there was never an update, or no refresh interval is stored, refreshing is allowed.
         if (lastUpdated == null) {
@@ -88,8 +88,8 @@ public class CourseAsesoriaPresenter extends BasePresenter<CourseAsesoriaPresent
         getCourseAsesoriasFromLocal(courseCode);
 
         // getAsesorias is requested only after getConfigIni emits, because of flatMap.
-        cd.add(ws1.getConfigIni().flatMap(
-            successResponse -> ws2.getAsesorias()
+        cd.add(configIniService.getConfigIni().flatMap(
+            successResponse -> asesoriaService.getAsesorias()
         ).subscribe(
             successResponse -> process(successResponse, () -> getCourseAsesoriasFromLocal(courseCode)),
             this::onError

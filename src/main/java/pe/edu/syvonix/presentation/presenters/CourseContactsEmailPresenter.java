@@ -18,19 +18,19 @@ public class CourseContactsEmailPresenter extends BasePresenter<CourseContactsEm
     private View view;
     private DataStorageManager dsm;
 
-    private WebServiceConfigIni ws1;
-    private WebServiceContactoCorreo ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceContactoCorreo contactoCorreoService;
 
     @Inject
     CourseContactsEmailPresenter(
         View view,
-        WebServiceConfigIni ws1,
-        WebServiceContactoCorreo ws2,
+        WebServiceConfigIni configIniService,
+        WebServiceContactoCorreo contactoCorreoService,
         DataStorageManager dsm
     ) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.contactoCorreoService = contactoCorreoService;
         this.dsm = dsm;
     }
 
@@ -67,8 +67,8 @@ public class CourseContactsEmailPresenter extends BasePresenter<CourseContactsEm
 
         // The subject is sent trimmed, while the body is only checked in trimmed form and sent as
         // typed.
-        cd.add(ws1.getConfigIni().flatMap(
-            successResponse -> ws2.sendEmail(courseCode, contactsCodeArray, subject.trim(), body)
+        cd.add(configIniService.getConfigIni().flatMap(
+            successResponse -> contactoCorreoService.sendEmail(courseCode, contactsCodeArray, subject.trim(), body)
         ).subscribe(
             successResponse -> process(successResponse, () -> view.showSuccessMessage(successResponse.b)),
             this::onError

@@ -48,17 +48,17 @@ public class CourseContactsPresenter extends BasePresenter<CourseContactsPresent
 
     private CompositeDisposable cd = new CompositeDisposable();
     private CourseContactsPresenter.View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceContacto ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceContacto contactoService;
     private DataStorageManager dsm;
     private List<String> fullContacts;
     private String typeCard;
 
     @Inject
-    CourseContactsPresenter(CourseContactsPresenter.View view, WebServiceConfigIni ws1, WebServiceContacto ws2, DataStorageManager dsm) {
+    CourseContactsPresenter(CourseContactsPresenter.View view, WebServiceConfigIni configIniService, WebServiceContacto contactoService, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.contactoService = contactoService;
         this.dsm = dsm;
         this.fullContacts = new ArrayList<>();
     }
@@ -78,7 +78,7 @@ public class CourseContactsPresenter extends BasePresenter<CourseContactsPresent
         Date date = dsm.getLastUpdated(ServiceCode.CONTACT.getCode());
         CourseContactTimeRefresh timeRefresh;
         // Set before the checks, so the service gets it even when the refresh is refused.
-        this.ws2.updateTime = updateTime;
+        this.contactoService.updateTime = updateTime;
         if (date!=null){
             Date now = new Date();
             long res = now.getTime() - date.getTime();
@@ -108,7 +108,7 @@ public class CourseContactsPresenter extends BasePresenter<CourseContactsPresent
         this.getCourseContactsFromLocal(coursecode);
         // The contacts request starts only after the config call emits. The disposable goes into
         // cd so onDestroy drops it.
-        this.cd.add(this.ws1.getConfigIni().flatMap(response ->ws2.getContacts())
+        this.cd.add(this.configIniService.getConfigIni().flatMap(response ->contactoService.getContacts())
                 .subscribe(response -> this.process(response, () -> this.getCourseContactsFromLocal(coursecode)), this::onError));
     }
     /**

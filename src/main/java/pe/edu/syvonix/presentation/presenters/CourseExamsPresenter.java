@@ -35,15 +35,15 @@ public class CourseExamsPresenter extends BasePresenter<CourseExamsPresenter.Vie
 
     private CompositeDisposable cd = new CompositeDisposable();
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceCronoEval ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceCronoEval cronoEvalService;
     private DataStorageManager dsm;
 
     @Inject
-    CourseExamsPresenter(View view, WebServiceConfigIni ws1, WebServiceCronoEval ws2, DataStorageManager dsm) {
+    CourseExamsPresenter(View view, WebServiceConfigIni configIniService, WebServiceCronoEval cronoEvalService, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.cronoEvalService = cronoEvalService;
         this.dsm = dsm;
     }
 
@@ -61,7 +61,7 @@ public class CourseExamsPresenter extends BasePresenter<CourseExamsPresenter.Vie
         boolean r = false;
         Date date = dsm.getLastUpdated(ServiceCode.EXAM.getCode());
         CourseExamTimeRefresh timeRefresh;
-        this.ws2.updateTime = updateTime;
+        this.cronoEvalService.updateTime = updateTime;
         if (date!=null){
             Date now = new Date();
             long res = now.getTime() - date.getTime();
@@ -86,7 +86,7 @@ public class CourseExamsPresenter extends BasePresenter<CourseExamsPresenter.Vie
     public void getCourseExams() {
         this.view.showProgress();
         this.getCourseExamsFromLocal();
-        this.cd.add(this.ws1.getConfigIni().flatMap(response ->ws2.getExams())
+        this.cd.add(this.configIniService.getConfigIni().flatMap(response ->cronoEvalService.getExams())
                 .subscribe(response -> this.process(response,() -> this.getCourseExamsFromLocal()), this::onError));
     }
 

@@ -43,18 +43,18 @@ public class CourseGradeItemPresenter extends BasePresenter<CourseGradeItemPrese
     private CompositeDisposable cd = new CompositeDisposable();
     private View view;
     private DataStorageManager dsm;
-    private WebServiceConfigIni ws1;
-    private WebServiceNota ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceNota notaService;
     private Course course;
     private CountDownTimer mCountdownTimer;
     private long timer;
 
     @Inject
-    public CourseGradeItemPresenter(View view, DataStorageManager dsm, WebServiceConfigIni ws1, WebServiceNota ws2) {
+    public CourseGradeItemPresenter(View view, DataStorageManager dsm, WebServiceConfigIni configIniService, WebServiceNota notaService) {
         this.view = view;
         this.dsm = dsm;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.notaService = notaService;
     }
 
     /**
@@ -84,14 +84,14 @@ public class CourseGradeItemPresenter extends BasePresenter<CourseGradeItemPrese
             r = true;
         // Placed after the early return, so a refused refresh leaves the service's updateTime
         // unchanged.
-        this.ws2.updateTime = updateTime;
+        this.notaService.updateTime = updateTime;
         return r;
     }
 
     public void getCourseGrades(String courseCode, String evaluator) {
         this.view.showProgress();
         this.getCourseGradesFromLocal(courseCode,evaluator);
-        this.cd.add(this.ws1.getConfigIni().flatMap(response ->ws2.getNotas())
+        this.cd.add(this.configIniService.getConfigIni().flatMap(response ->notaService.getNotas())
                 .subscribe(response -> this.process(response, () -> this.getCourseGradesFromLocal(courseCode, evaluator)), this::onError));
     }
 

@@ -32,8 +32,8 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
 
     private CompositeDisposable cd = new CompositeDisposable();
     private      View                  view;
-    public       WebServiceConfigIni   ws1;
-    public       WebServiceEventDetail ws2;
+    public       WebServiceConfigIni   configIniService;
+    public       WebServiceEventDetail eventDetailService;
     private      Context               context;
     private      DataStorageManager    dsm;
     /**
@@ -44,10 +44,10 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
     private      String                colorHex;
 
     @Inject
-    EventItemPresenter(View view, WebServiceConfigIni ws1, WebServiceEventDetail ws2, DataStorageManager dsm, Context context) {
+    EventItemPresenter(View view, WebServiceConfigIni configIniService, WebServiceEventDetail eventDetailService, DataStorageManager dsm, Context context) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.eventDetailService = eventDetailService;
         this.dsm = dsm;
         this.context = context;
     }
@@ -73,7 +73,7 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
     }
 
     public void setTimeToRefresh(UpdateTime updateTime) {
-        this.ws2.updateTime = updateTime;
+        this.eventDetailService.updateTime = updateTime;
     }
 
     public void setItemId(String itemId) {
@@ -95,7 +95,7 @@ public class EventItemPresenter extends BasePresenter<EventItemPresenter.View> {
             // The subscription is kept in cd so onDestroy can clear it. Both outcomes hide the
             // progress indicator, and on success the screen is redrawn from the freshly stored
             // data.
-            cd.add(ws2.getEventDetail__Direct(eventId)
+            cd.add(eventDetailService.getEventDetail__Direct(eventId)
                     .subscribe(sg_status -> {
                         view.hideProgress();
                         getLocalItem(eventId, itemId);

@@ -32,8 +32,8 @@ public class EventMapPresenter extends BasePresenter<EventMapPresenter.View> {
 
     private CompositeDisposable cd = new CompositeDisposable();
     private      View                view;
-    private      WebServiceConfigIni ws1;
-    private      WebServiceEventDetail ws2;
+    private      WebServiceConfigIni configIniService;
+    private      WebServiceEventDetail eventDetailService;
     private      DataStorageManager  dsm;
     private      Context             context;
     private      RxBus               rxBus;
@@ -45,10 +45,10 @@ public class EventMapPresenter extends BasePresenter<EventMapPresenter.View> {
     public       String              locationId;
 
     @Inject
-    EventMapPresenter(View view, WebServiceConfigIni ws1, WebServiceEventDetail ws2, DataStorageManager dsm, RxBus rxBus, Context context) {
+    EventMapPresenter(View view, WebServiceConfigIni configIniService, WebServiceEventDetail eventDetailService, DataStorageManager dsm, RxBus rxBus, Context context) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.eventDetailService = eventDetailService;
         this.dsm = dsm;
         this.rxBus = rxBus;
         this.context = context;

@@ -34,8 +34,8 @@ import pe.edu.syvonix.presentation.views.EventSpeakersFragment;
 public class EventPresenter extends BasePresenter<EventPresenter.View> {
 
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceEventDetail ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceEventDetail eventDetailService;
     private DataStorageManager dsm;
     private RxBus rxBus;
     private boolean loaded;
@@ -43,11 +43,11 @@ public class EventPresenter extends BasePresenter<EventPresenter.View> {
     private CompositeDisposable cd = new CompositeDisposable();
 
     @Inject
-    EventPresenter(View view, WebServiceConfigIni ws1, WebServiceEventDetail ws2,
+    EventPresenter(View view, WebServiceConfigIni configIniService, WebServiceEventDetail eventDetailService,
                    DataStorageManager dsm, RxBus rxBus) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.eventDetailService = eventDetailService;
         this.dsm = dsm;
         this.rxBus = rxBus;
     }
@@ -57,12 +57,12 @@ public class EventPresenter extends BasePresenter<EventPresenter.View> {
 
     /**
      * Returns false, and shows a countdown, when the last events update is newer than the stored
-     * refresh interval. ws2.updateTime is set before the check, so it is updated even when the
+     * refresh interval. eventDetailService.updateTime is set before the check, so it is updated even when the
      * refresh is refused. With no stored last-update date it returns true without hiding progress.
      */
     public boolean setTimeToRefresh(UpdateTime serviceTime) {
         Date lastUpdated = dsm.getLastUpdated(ServiceCode.EVENTS.getCode());
-        ws2.updateTime = serviceTime;
+        eventDetailService.updateTime = serviceTime;
         if (lastUpdated != null) {
             long timeDiff = new Date().getTime() - lastUpdated.getTime();
             EventDetailTimeRefresh eventDetailTimeRefresh = dsm.getEventDetailTimeRefresh();
@@ -91,7 +91,7 @@ public class EventPresenter extends BasePresenter<EventPresenter.View> {
     public void getEventDetail(String id) {
         view.showProgress();
         cd.add(
-            ws1.getConfigIni().flatMap(o -> ws2.getEventDetail(id))
+            configIniService.getConfigIni().flatMap(o -> eventDetailService.getEventDetail(id))
                 .subscribe(event -> {
                     rxBus.send(new RxBus.EventEvent());
                     view.hideProgress();

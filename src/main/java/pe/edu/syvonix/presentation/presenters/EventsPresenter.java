@@ -25,15 +25,15 @@ public class EventsPresenter extends BasePresenter<EventsPresenter.View> {
 
     private View view;
     private DataStorageManager dsm;
-    private WebServiceConfigIni ws1;
-    private WebServiceEvents ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceEvents eventsService;
     private CompositeDisposable cd = new CompositeDisposable();
 
     @Inject
-    EventsPresenter(View view, WebServiceConfigIni ws1, WebServiceEvents ws2, DataStorageManager dsm) {
+    EventsPresenter(View view, WebServiceConfigIni configIniService, WebServiceEvents eventsService, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.eventsService = eventsService;
         this.dsm = dsm;
     }
 
@@ -47,7 +47,7 @@ public class EventsPresenter extends BasePresenter<EventsPresenter.View> {
      */
     public boolean setTimeToRefresh(UpdateTime serviceTime) {
         Date lastUpdated = dsm.getLastUpdated(ServiceCode.EVENTS.getCode());
-        ws2.updateTime = serviceTime;
+        eventsService.updateTime = serviceTime;
         if (lastUpdated != null) {
             long timeDiff = new Date().getTime() - lastUpdated.getTime();
             EventTimeRefresh eventTimeRefresh = dsm.getEventTimeRefresh();
@@ -73,7 +73,7 @@ public class EventsPresenter extends BasePresenter<EventsPresenter.View> {
         // list is rebuilt from storage. On error the stored list stays.
         getEventsFromLocal();
         cd.add(
-            ws1.getConfigIni().flatMap(o -> ws2.getEvents())
+            configIniService.getConfigIni().flatMap(o -> eventsService.getEvents())
                 .subscribe(events -> {
                     view.hideProgress();
                     getEventsFromLocal();

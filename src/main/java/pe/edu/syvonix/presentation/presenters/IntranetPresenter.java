@@ -55,10 +55,10 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
     }
 
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceUnified ws2;
-    private WebServiceCronoEval ws3;
-    private WebServiceLogout ws4;
+    private WebServiceConfigIni configIniService;
+    private WebServiceUnified unifiedService;
+    private WebServiceCronoEval cronoEvalService;
+    private WebServiceLogout logoutService;
     /**
      * Holds every request started here. onDestroy clears it so that pending responses stop
      * reaching the view.
@@ -75,19 +75,19 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
 
     @Inject
     IntranetPresenter(View view,
-                      WebServiceConfigIni ws1,
-                      WebServiceUnified ws2,
-                      WebServiceCronoEval ws3,
-                      WebServiceLogout ws4,
+                      WebServiceConfigIni configIniService,
+                      WebServiceUnified unifiedService,
+                      WebServiceCronoEval cronoEvalService,
+                      WebServiceLogout logoutService,
                       Preferences pref,
                       DataStorageManager dsm,
                       RxBus rxBus
                       ) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
-        this.ws3 = ws3;
-        this.ws4 = ws4;
+        this.configIniService = configIniService;
+        this.unifiedService = unifiedService;
+        this.cronoEvalService = cronoEvalService;
+        this.logoutService = logoutService;
         this.pref = pref;
         this.dsm = dsm;
         this.rxBus = rxBus;
@@ -99,13 +99,13 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
 
     /**
      * Returns false and shows a countdown while the last unified update is younger than the stored
-     * interval. A refresh is allowed when no update or no interval is stored. ws2 and ws3 receive
+     * interval. A refresh is allowed when no update or no interval is stored. unifiedService and cronoEvalService receive
      * updateTime even when false is returned.
      */
     public boolean setTimeToRefresh(UpdateTime updateTime){
         Date outdated = dsm.getLastUpdated(ServiceCode.UNIFIED.getCode());
-        ws2.updateTime = updateTime;
-        ws3.updateTime = updateTime;
+        unifiedService.updateTime = updateTime;
+        cronoEvalService.updateTime = updateTime;
         if(outdated!=null){
             Date now = new Date();
             long diff = now.getTime()-outdated.getTime();
@@ -129,12 +129,12 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
     }
 
     /**
-     * Same check as setTimeToRefresh, but only ws3 gets updateTime. The timestamp still comes from
+     * Same check as setTimeToRefresh, but only cronoEvalService gets updateTime. The timestamp still comes from
      * the UNIFIED code.
      */
     public boolean setTimeToRefreshExams(UpdateTime updateTime){
         Date outdated = dsm.getLastUpdated(ServiceCode.UNIFIED.getCode());
-        ws3.updateTime = updateTime;
+        cronoEvalService.updateTime = updateTime;
         if(outdated!=null){
             Date now = new Date();
             long diff = now.getTime()-outdated.getTime();
@@ -166,8 +166,8 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
 
         view.showProgress();
         // The unified request starts only after the config request emits.
-        cd.add(ws1.getConfigIni()
-                .flatMap(status -> ws2.getUnified())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(status -> unifiedService.getUnified())
                 .subscribe(status -> {
                     process(status, () -> {
                         if (dsm.checkProfileAvailability()) { //If Unified has Profile setup the UI
@@ -192,7 +192,7 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
     private void getExams(){
         // Exam errors are only printed and never reach onError. On success a ScheduleEvent tells
         // bus subscribers to refresh.
-        cd.add(ws3.getExams()
+        cd.add(cronoEvalService.getExams()
                 .subscribe(status -> rxBus.send(new RxBus.ScheduleEvent()), Throwable::printStackTrace));
     }
 
@@ -200,8 +200,8 @@ public class IntranetPresenter extends BasePresenter<IntranetPresenter.View> {
      * Server logout runs after a config fetch. On error view.logout is not called.
      */
     private void logout() {
-        cd.add(ws1.getConfigIni()
-                .flatMap(status -> ws4.logout())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(status -> logoutService.logout())
                 .subscribe(status -> view.logout("Usuario no tiene acceso a la intranet"), this::onError));
     }
 

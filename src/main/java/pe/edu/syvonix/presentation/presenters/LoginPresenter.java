@@ -25,26 +25,26 @@ public class LoginPresenter extends BasePresenter<LoginPresenter.View> {
 
     private DataStorageManager dsm;
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceLogin ws2;
-    private WebServiceUnified ws3;
-    private WebServiceLogout ws4;
+    private WebServiceConfigIni configIniService;
+    private WebServiceLogin loginService;
+    private WebServiceUnified unifiedService;
+    private WebServiceLogout logoutService;
     private CompositeDisposable cd = new CompositeDisposable();
     private Analytics analytics;
 
     @Inject
     LoginPresenter(View view,
-                   WebServiceConfigIni ws1,
-                   WebServiceLogin ws2,
-                   WebServiceUnified ws3,
-                   WebServiceLogout ws4,
+                   WebServiceConfigIni configIniService,
+                   WebServiceLogin loginService,
+                   WebServiceUnified unifiedService,
+                   WebServiceLogout logoutService,
                    DataStorageManager dsm,
                    Analytics analytics) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
-        this.ws3 = ws3;
-        this.ws4 = ws4;
+        this.configIniService = configIniService;
+        this.loginService = loginService;
+        this.unifiedService = unifiedService;
+        this.logoutService = logoutService;
         this.dsm = dsm;
         this.analytics = analytics;
     }
@@ -75,8 +75,8 @@ public class LoginPresenter extends BasePresenter<LoginPresenter.View> {
 
         // The config is fetched before the login call. Fields are cleared on both success and
         // error.
-        cd.add(ws1.getConfigIni()
-                .flatMap(status -> ws2.login(userCode, password))
+        cd.add(configIniService.getConfigIni()
+                .flatMap(status -> loginService.login(userCode, password))
                 .subscribe(status -> {
                     view.clearFields();
                     process(status, () -> {
@@ -94,7 +94,7 @@ public class LoginPresenter extends BasePresenter<LoginPresenter.View> {
      */
     private void unified(String userCode) {
         view.showProgress();
-        cd.add(ws3.getUnified()
+        cd.add(unifiedService.getUnified()
                 .subscribe(status -> process(status, () -> {
                     view.clearFields();
                     if (dsm.checkProfileAvailability()) {
@@ -131,8 +131,8 @@ public class LoginPresenter extends BasePresenter<LoginPresenter.View> {
      */
     private void logout() {
         view.showProgress();
-        cd.add(ws1.getConfigIni()
-                .flatMap(status -> ws4.logout())
+        cd.add(configIniService.getConfigIni()
+                .flatMap(status -> logoutService.logout())
                 .subscribe(status -> {
                     view.hideProgress();
                 }, this::onError));

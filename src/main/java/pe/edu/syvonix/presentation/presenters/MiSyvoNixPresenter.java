@@ -30,9 +30,9 @@ public class MiSyvoNixPresenter extends BasePresenter<MiSyvoNixPresenter.View>
 {
     private View view;
     private Context context;
-    private WebServiceConfigIni ws1;
-    private WebServiceLogout ws2;
-    private final WebServiceIDCard ws3;
+    private WebServiceConfigIni configIniService;
+    private WebServiceLogout logoutService;
+    private final WebServiceIDCard idCardService;
     private Preferences pref;
     private DataStorageManager dsm;
     /**
@@ -42,14 +42,14 @@ public class MiSyvoNixPresenter extends BasePresenter<MiSyvoNixPresenter.View>
 
     @Inject
     MiSyvoNixPresenter(View view, Context context,
-                     WebServiceConfigIni ws1, WebServiceLogout ws2, WebServiceIDCard ws3,
+                     WebServiceConfigIni configIniService, WebServiceLogout logoutService, WebServiceIDCard idCardService,
                      Preferences pref, DataStorageManager dsm)
     {
         this.view = view;
         this.context = context;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
-        this.ws3 = ws3;
+        this.configIniService = configIniService;
+        this.logoutService = logoutService;
+        this.idCardService = idCardService;
         this.pref = pref;
         this.dsm = dsm;
     }
@@ -123,8 +123,8 @@ public class MiSyvoNixPresenter extends BasePresenter<MiSyvoNixPresenter.View>
         // The logout request is made only after the configuration emits, once per emitted item.
         // The view logs out only on success, and progress is hidden on completion.
         cd.add(
-            ws1.getConfigIni()
-                .flatMap(item -> ws2.logout())
+            configIniService.getConfigIni()
+                .flatMap(item -> logoutService.logout())
                 .subscribe(item ->
                 {
                     view.logout();
@@ -165,10 +165,10 @@ public class MiSyvoNixPresenter extends BasePresenter<MiSyvoNixPresenter.View>
     {
         view.showProgress();
         // Set before getIDCard is called, so the flag is in place when the request is built.
-        ws3.updateTime = UpdateTime.NOW;
+        idCardService.updateTime = UpdateTime.NOW;
         // The result is not used here. Success and error both only hide the progress.
         cd.add(
-            ws3.getIDCard()
+            idCardService.getIDCard()
                 .subscribe(
                         item -> view.hideProgress(),
                         error -> view.hideProgress()

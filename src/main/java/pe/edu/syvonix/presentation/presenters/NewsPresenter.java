@@ -25,17 +25,17 @@ import pe.edu.syvonix.presentation.BasePresenter;
 public class NewsPresenter extends BasePresenter<NewsPresenter.View>
 {
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceNews ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceNews newsService;
     private DataStorageManager dsm;
     private CompositeDisposable cd = new CompositeDisposable();
 
     @Inject
-    NewsPresenter(View view, WebServiceConfigIni ws1, WebServiceNews ws2, DataStorageManager dsm)
+    NewsPresenter(View view, WebServiceConfigIni configIniService, WebServiceNews newsService, DataStorageManager dsm)
     {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.newsService = newsService;
         this.dsm = dsm;
     }
 
@@ -91,7 +91,7 @@ public class NewsPresenter extends BasePresenter<NewsPresenter.View>
     {
         Date nowDate = new Date();
         // Side effect: stores the update mode on the news service whatever this method returns.
-        ws2.updateTime = updateTime;
+        newsService.updateTime = updateTime;
         String code = serviceCode.getCode();
         Date lastUpdated = dsm.getLastUpdated(code);
 
@@ -186,8 +186,8 @@ public class NewsPresenter extends BasePresenter<NewsPresenter.View>
         getArticlesFromLocal(code);
 
         cd.add(
-            ws1.getConfigIni()
-                .flatMap(ini -> ws2.getNews(code))
+            configIniService.getConfigIni()
+                .flatMap(ini -> newsService.getNews(code))
                 .subscribe(item ->
                 {
                     view.hideProgress();

@@ -43,8 +43,8 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
     private final CompositeDisposable cd = new CompositeDisposable();
 
     private final View view;
-    private final WebServiceConfigIni ws1;
-    private final WebServicePromo ws2;
+    private final WebServiceConfigIni configIniService;
+    private final WebServicePromo promoService;
     private final RxBus rxBus;
     private final DataStorageManager dsm;
 
@@ -55,10 +55,10 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
     private boolean loaded;
 
     @Inject
-    PromoPresenter(View view, WebServiceConfigIni ws1, WebServicePromo ws2, RxBus rxBus, DataStorageManager dsm) {
+    PromoPresenter(View view, WebServiceConfigIni configIniService, WebServicePromo promoService, RxBus rxBus, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.promoService = promoService;
         this.rxBus = rxBus;
         this.dsm = dsm;
     }
@@ -69,12 +69,12 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
     }
 
     /**
-     * Returns true when a refresh may go ahead. The update time is given to ws2 before any check,
+     * Returns true when a refresh may go ahead. The update time is given to promoService before any check,
      * so it is set even when false is returned.
      */
     public boolean setTimeToRefresh(UpdateTime updateTime) {
         final Date lastUpdateDate = dsm.getLastUpdated(ServiceCode.PROMO.getCode());
-        ws2.updateTime = updateTime;
+        promoService.updateTime = updateTime;
         if (lastUpdateDate != null) {
             // Milliseconds elapsed since the last stored promo update.
             final long elapsedMillis = new Date().getTime() - lastUpdateDate.getTime();
@@ -103,9 +103,9 @@ public class PromoPresenter extends BasePresenter<PromoPresenter.View> {
         view.showProgress();
         // Promotions are fetched only after the config call succeeds. A failure in either call
         // goes to onError.
-        cd.add(ws1
+        cd.add(configIniService
                 .getConfigIni()
-                .flatMap(pair -> ws2.getPromo())
+                .flatMap(pair -> promoService.getPromo())
                 .subscribe(pair -> {
                     view.hideProgress();
                     rxBus.send(new RxBus.PromoEvent());

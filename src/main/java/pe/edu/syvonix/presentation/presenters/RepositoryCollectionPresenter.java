@@ -39,16 +39,16 @@ public class RepositoryCollectionPresenter extends BasePresenter<RepositoryColle
     private CompositeDisposable cd = new CompositeDisposable();
 
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceRepositoryCollection ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceRepositoryCollection repositoryCollectionService;
     private DataStorageManager dsm;
 
     @Inject
-    RepositoryCollectionPresenter(View view, WebServiceConfigIni ws1,
-                                  WebServiceRepositoryCollection ws2, DataStorageManager dsm) {
+    RepositoryCollectionPresenter(View view, WebServiceConfigIni configIniService,
+                                  WebServiceRepositoryCollection repositoryCollectionService, DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.repositoryCollectionService = repositoryCollectionService;
         this.dsm = dsm;
     }
 
@@ -58,11 +58,11 @@ public class RepositoryCollectionPresenter extends BasePresenter<RepositoryColle
     }
 
     /**
-     * Only forwards the update time to ws2. Unlike PromoPresenter, no waiting period is enforced
+     * Only forwards the update time to repositoryCollectionService. Unlike PromoPresenter, no waiting period is enforced
      * here.
      */
     public void setTimeToRefresh(UpdateTime updateTime) {
-        ws2.updateTime = updateTime;
+        repositoryCollectionService.updateTime = updateTime;
     }
 
     public void getCollection(String collectionId) {
@@ -72,9 +72,9 @@ public class RepositoryCollectionPresenter extends BasePresenter<RepositoryColle
             // Cached content is shown right away. The list is rebuilt from storage again once the
             // network refresh succeeds.
             getCollectionFromLocal(collectionId);
-            cd.add(ws1
+            cd.add(configIniService
                     .getConfigIni()
-                    .flatMap(pair -> ws2.getCollection(collectionId))
+                    .flatMap(pair -> repositoryCollectionService.getCollection(collectionId))
                     .subscribe(pair -> {
                         view.hideProgress();
                         getCollectionFromLocal(collectionId);

@@ -23,17 +23,17 @@ public class RepositoryCommunitiesPresenter extends BasePresenter<RepositoryComm
     private CompositeDisposable cd = new CompositeDisposable();
 
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceRepositoryCommunities ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceRepositoryCommunities repositoryCommunitiesService;
     private DataStorageManager dsm;
 
     @Inject
     RepositoryCommunitiesPresenter(View view,
-                                   WebServiceConfigIni ws1, WebServiceRepositoryCommunities ws2,
+                                   WebServiceConfigIni configIniService, WebServiceRepositoryCommunities repositoryCommunitiesService,
                                    DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.repositoryCommunitiesService = repositoryCommunitiesService;
         this.dsm = dsm;
     }
 
@@ -44,18 +44,18 @@ public class RepositoryCommunitiesPresenter extends BasePresenter<RepositoryComm
 
     public void setTimeToRefresh(UpdateTime updateTime) {
         // Both services get the same interval, because getCommunities chains a call on each.
-        ws1.updateTime = updateTime;
-        ws2.updateTime = updateTime;
+        configIniService.updateTime = updateTime;
+        repositoryCommunitiesService.updateTime = updateTime;
     }
 
     public void getCommunities() {
         view.showProgress();
         // The cached list is drawn before the request so it shows at once. The success handler
-        // draws it again after ws2.getCommunities has run.
+        // draws it again after repositoryCommunitiesService.getCommunities has run.
         getCommunitiesFromLocal();
         cd.add(
-                ws1.getConfigIni()
-                        .flatMap(configIni -> ws2.getCommunities())
+                configIniService.getConfigIni()
+                        .flatMap(configIni -> repositoryCommunitiesService.getCommunities())
                         .subscribe(response -> {
                             view.hideProgress();
                             getCommunitiesFromLocal();

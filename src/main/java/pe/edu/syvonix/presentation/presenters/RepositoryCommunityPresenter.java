@@ -30,17 +30,17 @@ public class RepositoryCommunityPresenter extends BasePresenter<RepositoryCommun
     private CompositeDisposable cd = new CompositeDisposable();
 
     private View view;
-    private WebServiceConfigIni ws1;
-    private WebServiceRepositoryCommunity ws2;
+    private WebServiceConfigIni configIniService;
+    private WebServiceRepositoryCommunity repositoryCommunityService;
     private DataStorageManager dsm;
 
     @Inject
     RepositoryCommunityPresenter(View view,
-                                 WebServiceConfigIni ws1, WebServiceRepositoryCommunity ws2,
+                                 WebServiceConfigIni configIniService, WebServiceRepositoryCommunity repositoryCommunityService,
                                  DataStorageManager dsm) {
         this.view = view;
-        this.ws1 = ws1;
-        this.ws2 = ws2;
+        this.configIniService = configIniService;
+        this.repositoryCommunityService = repositoryCommunityService;
         this.dsm = dsm;
     }
 
@@ -50,19 +50,21 @@ public class RepositoryCommunityPresenter extends BasePresenter<RepositoryCommun
     }
 
     public void setTimeToRefresh(UpdateTime updateTime) {
-        // Only ws2 receives the interval here. ws1 keeps whatever updateTime it already has.
-        ws2.updateTime = updateTime;
+        // Only repositoryCommunityService receives the interval here. configIniService keeps
+        // whatever updateTime it already has.
+        repositoryCommunityService.updateTime = updateTime;
     }
 
     public void getCommunity(String handle) {
         // A null handle does nothing: no progress, no local read and no request.
         if (handle != null) {
             view.showProgress();
-            // Cached content is shown first, then redrawn after ws2.getCommunity has finished.
+            // Cached content is shown first, then redrawn after
+            // repositoryCommunityService.getCommunity has finished.
             getCommunityFromLocal(handle);
             cd.add(
-                    ws1.getConfigIni()
-                            .flatMap(configIni -> ws2.getCommunity(handle))
+                    configIniService.getConfigIni()
+                            .flatMap(configIni -> repositoryCommunityService.getCommunity(handle))
                             .subscribe(response -> {
                                 view.hideProgress();
                                 getCommunityFromLocal(handle);

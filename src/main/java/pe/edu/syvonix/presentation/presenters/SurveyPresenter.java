@@ -32,8 +32,8 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
 
   private final CompositeDisposable cd;
   private final DataStorageManager dsm;
-  private final WebServiceSurveyAnswer ws2;
-  private final WebServiceConfigIni ws1;
+  private final WebServiceSurveyAnswer surveyAnswerService;
+  private final WebServiceConfigIni configIniService;
   private final View view;
   private final RxBus rxBus;
   /**
@@ -72,13 +72,13 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
 
   @Inject
   SurveyPresenter(View view, DataStorageManager dataStorageManager,
-      WebServiceConfigIni ws1, WebServiceSurveyAnswer ws2, RxBus rxBus) {
+      WebServiceConfigIni configIniService, WebServiceSurveyAnswer surveyAnswerService, RxBus rxBus) {
     this.cd = new CompositeDisposable();
     this.data = new TreeMap<>();
     this.view = view;
     this.dsm = dataStorageManager;
-    this.ws1 = ws1;
-    this.ws2 = ws2;
+    this.configIniService = configIniService;
+    this.surveyAnswerService = surveyAnswerService;
     this.rxBus = rxBus;
   }
 
@@ -181,9 +181,9 @@ public class SurveyPresenter extends BasePresenter<SurveyPresenter.View> {
     view.showProgress();
     if (s != null) {
       cd.add(
-          ws1.getConfigIni()
+          configIniService.getConfigIni()
               .flatMap(event ->
-                  ws2.answerSurvey(s.realmGet$course().realmGet$code(),
+                  surveyAnswerService.answerSurvey(s.realmGet$course().realmGet$code(),
                       s.realmGet$course().realmGet$section(),
                       s.realmGet$teacherCode(),
                       s.realmGet$categoryCode(),

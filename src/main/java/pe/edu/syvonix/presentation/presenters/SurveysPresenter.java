@@ -21,8 +21,8 @@ import pe.edu.syvonix.presentation.BasePresenter;
 public class SurveysPresenter extends BasePresenter<SurveysPresenter.View> {
 
   private View view;
-  private WebServiceConfigIni ws1;
-  private WebServiceSurvey ws2;
+  private WebServiceConfigIni configIniService;
+  private WebServiceSurvey surveyService;
   private DataStorageManager dsm;
   private CompositeDisposable cd = new CompositeDisposable();
 
@@ -41,11 +41,11 @@ public class SurveysPresenter extends BasePresenter<SurveysPresenter.View> {
   }
 
   @Inject
-  SurveysPresenter(View view, WebServiceConfigIni ws1, WebServiceSurvey ws2,
+  SurveysPresenter(View view, WebServiceConfigIni configIniService, WebServiceSurvey surveyService,
       DataStorageManager dsm) {
     this.view = view;
-    this.ws1 = ws1;
-    this.ws2 = ws2;
+    this.configIniService = configIniService;
+    this.surveyService = surveyService;
     this.dsm = dsm;
   }
 
@@ -70,12 +70,12 @@ public class SurveysPresenter extends BasePresenter<SurveysPresenter.View> {
   }
 
   /**
-   * Returns whether a refresh may go ahead. It stores the push update time in ws2 even when it
+   * Returns whether a refresh may go ahead. It stores the push update time in surveyService even when it
    * returns false.
    */
   public boolean setTimeToRefresh(UpdateTime updPushNotification) {
     Date date = dsm.getLastUpdated(ServiceCode.SURVEY.getCode());
-    ws2.updateTime = updPushNotification;
+    surveyService.updateTime = updPushNotification;
     if (date != null) {
       long currentDate = new Date().getTime();
       long lastupdated = date.getTime();
@@ -110,8 +110,8 @@ public class SurveysPresenter extends BasePresenter<SurveysPresenter.View> {
     view.showProgress();
 
     cd.add(
-        ws1.getConfigIni()
-            .flatMap(event -> ws2.getSurveys())
+        configIniService.getConfigIni()
+            .flatMap(event -> surveyService.getSurveys())
             .subscribe(
                 event -> process(event,
                     this::showSurveysInView),

@@ -26,8 +26,8 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
 
   private View view;
   private Context context;
-  private WebServiceTriviaQuestion ws1;
-  private WebServiceTriviaAnswer ws2;
+  private WebServiceTriviaQuestion triviaQuestionService;
+  private WebServiceTriviaAnswer triviaAnswerService;
   private DataStorageManager dsm;
   private CompositeDisposable cd = new CompositeDisposable();
 
@@ -37,12 +37,12 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
   }
 
   @Inject
-  TriviaPresenter(View view, Context context, WebServiceTriviaQuestion ws1, WebServiceTriviaAnswer ws2,
+  TriviaPresenter(View view, Context context, WebServiceTriviaQuestion triviaQuestionService, WebServiceTriviaAnswer triviaAnswerService,
       DataStorageManager dsm) {
     this.view = view;
     this.context = context;
-    this.ws1 = ws1;
-    this.ws2 = ws2;
+    this.triviaQuestionService = triviaQuestionService;
+    this.triviaAnswerService = triviaAnswerService;
     this.dsm = dsm;
   }
 
@@ -81,7 +81,7 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
   public void loadTriviaIfNeeded() {
     if (isTriviaAvailable()) {
       // Once a question is stored, the trivia may pop up.
-      cd.add(ws1.getQuestion()
+      cd.add(triviaQuestionService.getQuestion()
           .subscribe(event -> {
                 Log.i("Trivia", event.b);
                 if (event.a == 1 || event.a == 5) {
@@ -118,7 +118,7 @@ public class TriviaPresenter extends BasePresenter<TriviaPresenter.View> {
 
   public void checkAnswer(TriviaAnswer answer) {
     cd.add(
-        ws2.checkAnswer(answer.realmGet$questionCode(), answer.realmGet$code())
+        triviaAnswerService.checkAnswer(answer.realmGet$questionCode(), answer.realmGet$code())
             .subscribe(event -> {
                   int id = event.a;
                   // Only codes 0 and 5 show a message. Any other code is ignored.
