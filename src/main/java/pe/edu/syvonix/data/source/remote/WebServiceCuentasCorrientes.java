@@ -53,10 +53,7 @@ public class WebServiceCuentasCorrientes {
         WebService webService = dsm.getWebService(ServiceCode.PAYMENT);
 
         if (webService == null)
-            return Observable.create(emitter -> {
-                emitter.onNext(new Pair<>(0, "Servicio no disponible"));
-                emitter.onComplete();
-            });
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
 
         // Set again on each call, so the field reads AUTOMED once a request has started.
         updateTime = UpdateTime.AUTOMED;

@@ -48,10 +48,7 @@ public class WebServiceEnvioCorreo {
         WebService wsEnv = dsm.getWebService(ServiceCode.SEND_MAIL);
 
         if (wsEnv == null)
-            return Observable.create(emitter -> {
-                emitter.onNext(new Triple<>(0, "Servicio no disponible", null));
-                emitter.onComplete();
-            });
+            return Observable.just(new Triple<>(0, "Servicio no disponible", null));
 
         // Set again on each call, so the field reads AUTOLOW once a request has started.
         updateTime = UpdateTime.AUTOLOW;

@@ -63,18 +63,12 @@ public class WebServiceEventDetail {
         WebService webService = dsm.getWebService(ServiceCode.EVENTS);
 
         if (webService == null)
-            return Observable.create(emitter -> {
-                emitter.onNext(new Pair<>(0, "Servicio no disponible"));
-                emitter.onComplete();
-            });
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
 
         // The last-update key is per event: for event id "42" it is the EVENTS code followed by
         // "-42". Refreshing one event does not reset the interval for any other event.
         if (!dsm.isTimeToUpdate(ServiceCode.EVENTS.getCode(), ServiceCode.EVENTS.getCode() + "-" + eventId, updateTime)) {
-            return Observable.create(emitter -> {
-                emitter.onNext(new Pair<>(4, "No es necesario actualizar"));
-                emitter.onComplete();
-            });
+            return Observable.just(new Pair<>(4, "No es necesario actualizar"));
         }
 
         // After the first check passes, the field stays MIN, so later calls on this instance are

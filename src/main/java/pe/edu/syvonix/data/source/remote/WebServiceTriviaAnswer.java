@@ -49,10 +49,7 @@ public class WebServiceTriviaAnswer {
         if (w == null) {
             // Without a configured TRIVIA_ANSWER endpoint, status 0 and a fixed message are
             // emitted and the server is never called.
-            return Observable.create(emitter -> {
-                emitter.onNext(new Pair<>(0, "Servicio no disponible"));
-                emitter.onComplete();
-            });
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
         }
         User user = dsm.getCurrentUser();
         return service.request(w.path, TriviaRespuestaRequest.wrap(user.tokenNum, user.token, questionCode, answerCode))

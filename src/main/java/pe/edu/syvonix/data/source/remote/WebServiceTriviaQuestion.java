@@ -48,7 +48,7 @@ public class WebServiceTriviaQuestion {
         if (w == null) {
             // Without a configured TRIVIA_QUESTION endpoint, status 0 and a fixed message are
             // emitted and the server is never called.
-            return Observable.just(new Pair<Integer, String>(0, "Servicio no disponible"));
+            return Observable.just(new Pair<>(0, "Servicio no disponible"));
         }
         User user = dsm.getCurrentUser();
         return service.request(w.path, TriviaPreguntaRequest.wrap(user.tokenNum, user.token))
