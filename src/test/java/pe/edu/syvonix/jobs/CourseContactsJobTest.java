@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +111,18 @@ public class CourseContactsJobTest {
         shadowOf(contacts).receiveResult(sent, shadowOf(email).getResultCode(), delivered(shadowOf(email).getResultIntent()));
         assertEquals(Arrays.asList("D0001", "20201235", "20201237"), contacts.contactsCodes);
         assertEquals(View.VISIBLE, selectAll.getVisibility());
+    }
+
+    @Test
+    public void aRowReusedForAClassmateWithoutARoleShowsNoRole() throws Exception {
+        IntranetScreens.await(contacts, "FLORES");
+        RecyclerView list = contacts.findViewById(R.id.recyclerView);
+        List<String> rows = Arrays.asList(IntranetScreens.text(list).split("\n"));
+        int delegateRow = rows.indexOf("DÍAZ SOTO, EVA | Delegado");
+        RecyclerView.ViewHolder delegate = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(delegateRow));
+        list.getAdapter().bindViewHolder(delegate, delegateRow);
+        list.getAdapter().bindViewHolder(delegate, rows.indexOf("FLORES CHÁVEZ, LUCÍA"));
+        assertEquals(View.GONE, delegate.itemView.findViewById(R.id.tvType).getVisibility());
     }
 
     /** The intent as the system hands it to the other screen: a copy, made through a parcel. */

@@ -58,11 +58,11 @@ public class CourseContact1RecyclerBinder extends RecyclerBinder<BinderViewType>
 		holder.tvName.setText(contact.realmGet$name());
 		// extraInfo is a "|"-separated list of flags. split takes a regex, so the pipe is escaped.
 		// Only "D" and "SD" set a label, and if both appear, the later one wins.
+		// The label is cleared before scanning so a reused row does not keep a previous
+		// contact's role.
+		holder.tvType.setText("");
 		if (contact.realmGet$extraInfo() != null) {
 			String[] info = contact.realmGet$extraInfo().split("\\|");
-			// The label is cleared before scanning so a reused row does not keep a previous
-			// contact's role.
-			holder.tvType.setText("");
 			for (String item : info) {
 				switch (item) {
 					case "D":
